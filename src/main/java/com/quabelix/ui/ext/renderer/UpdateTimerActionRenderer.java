@@ -1,0 +1,19 @@
+package com.quabelix.ui.ext.renderer;
+
+import com.quabelix.ui.core.ActionCommand;
+
+public final class UpdateTimerActionRenderer implements IActionRender {
+
+	@Override
+	public void processAction(JsUtility util, ActionCommand command) {
+
+		Object id = command.getProperty("id");
+		util.newScope("Ext.ux.senior.timer.TimerManager.get", id);
+
+		Object interval = command.getProperty("interval");
+		util.method("setInterval", interval);
+
+		util.closeScope();
+	}
+
+}
