@@ -1,0 +1,10 @@
+package com.quabelix.ui.definition;
+
+/**
+ * Alinhamento horizontal de um texto.
+ */
+public enum TextAlignment {
+	LEFT,
+	CENTER,
+	RIGHT;
+}
