@@ -1,0 +1,11 @@
+package com.quabelix.ui.definition;
+
+/**
+ * Tipo de apresentação de um botão.
+ */
+public enum ButtonKind {
+	ICONBUTTON,
+	FLATBUTTON,
+	MENUBUTTON,
+	LINKBUTTON;
+}
