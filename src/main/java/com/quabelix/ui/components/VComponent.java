@@ -1,9 +1,13 @@
 package com.quabelix.ui.components;
 
+import com.quabelix.ui.components.layout.ILayoutDefinition;
 import com.quabelix.ui.core.ChangeNode;
+import com.quabelix.ui.plugin.Plugin;
 
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -114,14 +118,60 @@ public abstract class VComponent {
 	}
 
 	/**
-	 * @return os nomes das classes de estilo do componente
+	 * @return uma cópia dos nomes das classes de estilo do componente
 	 */
 	public String[] getStyle() {
 		final String[] style = (String[]) get(ComponentProperty.STYLE);
-		return style == null ? new String[0] : style;
+		return style == null ? new String[0] : style.clone();
 	}
 
 	public void setStyle(final String... styleNames) {
 		set(ComponentProperty.STYLE, styleNames);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected <E> List<E> list(final ComponentProperty property) {
+		final List<E> list = (List<E>) get(property);
+		return list == null ? Collections.<E> emptyList() : list;
+	}
+
+	/**
+	 * @return as dicas (tooltips) do componente
+	 */
+	public List<Hint> getHints() {
+		return list(ComponentProperty.HINTS);
+	}
+
+	public List<Plugin> getPlugins() {
+		return list(ComponentProperty.PLUGIN);
+	}
+
+	/**
+	 * @return como o layout do pai posiciona o componente, ou null para a definição padrão do layout
+	 */
+	public ILayoutDefinition getLayoutDefinition() {
+		return (ILayoutDefinition) get(ComponentProperty.LAYOUT_DEFINITION);
+	}
+
+	public boolean isAllowDrag() {
+		return is(ComponentProperty.ALLOW_DRAG);
+	}
+
+	public boolean isAllowDrop() {
+		return is(ComponentProperty.ALLOW_DROP);
+	}
+
+	/**
+	 * @return os grupos em que o componente pode ser arrastado
+	 */
+	public List<String> getDragGroups() {
+		return list(ComponentProperty.DRAG_GROUPS);
+	}
+
+	/**
+	 * @return os grupos cujos componentes podem ser soltos neste
+	 */
+	public List<String> getDropGroups() {
+		return list(ComponentProperty.DROP_GROUPS);
 	}
 }

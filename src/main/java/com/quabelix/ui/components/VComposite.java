@@ -1,5 +1,7 @@
 package com.quabelix.ui.components;
 
+import com.quabelix.ui.components.layout.ILayoutManager;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,8 +35,20 @@ public abstract class VComposite<T extends VComponent> extends VComponent {
 		}
 	}
 
-	public List<T> getChildren() {
-		return Collections.unmodifiableList(children);
+	/**
+	 * Adiciona um filho de um composto de tipo desconhecido ({@code VComposite<?>}).
+	 */
+	@SuppressWarnings("unchecked")
+	public void addChild(final VComponent child) {
+		add((T) child);
+	}
+
+	/**
+	 * @return os filhos, na ordem; o tipo dos elementos é inferido de quem chama, também num {@code VComposite<?>}
+	 */
+	@SuppressWarnings("unchecked")
+	public <C extends VComponent> List<C> getChildren() {
+		return (List<C>) Collections.unmodifiableList(children);
 	}
 
 	public T getChildAt(final int index) {
@@ -47,5 +61,13 @@ public abstract class VComposite<T extends VComponent> extends VComponent {
 
 	public int getChildCount() {
 		return children.size();
+	}
+
+	public ILayoutManager getLayout() {
+		return (ILayoutManager) get(ComponentProperty.LAYOUT);
+	}
+
+	public void setLayout(final ILayoutManager layout) {
+		set(ComponentProperty.LAYOUT, layout);
 	}
 }

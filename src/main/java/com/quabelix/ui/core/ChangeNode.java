@@ -157,6 +157,14 @@ public final class ChangeNode {
 				: new ArrayList<ChangeNodeAssociation>(list);
 	}
 
+	/**
+	 * @return a associação mais recente de uma propriedade que referencia um só componente, ou null
+	 */
+	public ChangeNodeAssociation getSingleAssociation(final ComponentProperty property) {
+		final List<ChangeNodeAssociation> list = associations.get(property);
+		return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+	}
+
 	public Set<ComponentProperty> getMultipleAssociationProperties() {
 		return associations.keySet();
 	}
