@@ -2,6 +2,7 @@ package com.quabelix.ui.components;
 
 import com.quabelix.ui.definition.ButtonIconPosition;
 import com.quabelix.ui.definition.ButtonKind;
+import com.quabelix.ui.definition.TextAlignment;
 
 /**
  * Base dos botões: tipo ({@link ButtonKind}, de ícone por padrão), texto e ícones.
@@ -40,5 +41,9 @@ public abstract class VAbstractButton extends VComponent implements IFocusableCo
 
 	public ButtonIconPosition getIconAlign() {
 		return (ButtonIconPosition) get(ComponentProperty.ALIGN_ICON);
+	}
+
+	public TextAlignment getAlign() {
+		return (TextAlignment) get(ComponentProperty.ALIGN_TEXT);
 	}
 }
