@@ -1,0 +1,94 @@
+package com.quabelix.ui.core;
+
+import com.quabelix.ui.components.ComponentProperty;
+import com.quabelix.ui.components.VComponent;
+import com.quabelix.ui.components.VComposite;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Tela de uma aplicação. A aplicação declara suas perspectivas como serviço
+ * (<code>META-INF/services/com.quabelix.ui.core.Perspective</code>, uma classe por linha); o
+ * {@link PerspectiveManager} abre a perspectiva cujo {@link #getURL()} é o pedido. Todo o código da perspectiva
+ * roda na thread de controle da sua {@link PerspectiveSession}.
+ */
+public abstract class Perspective {
+
+	private VComponent rootComponent;
+	private final List<ActionCommand> actions = new ArrayList<ActionCommand>();
+
+	/**
+	 * @return o nome pelo qual a perspectiva é aberta (<code>/start?perspective=</code>)
+	 */
+	public abstract String getURL();
+
+	/**
+	 * Cria a árvore de componentes da perspectiva.
+	 *
+	 * @param parameters os parâmetros da abertura
+	 */
+	protected abstract VComponent createRootComponent(Map<String, Object> parameters);
+
+	final void start(final Map<String, Object> parameters) {
+		rootComponent = createRootComponent(parameters);
+	}
+
+	public final VComponent getRootComponent() {
+		return rootComponent;
+	}
+
+	/**
+	 * Pede uma ação ao cliente; ela é renderizada junto com as próximas mudanças.
+	 */
+	protected final void requestAction(final ActionCommand action) {
+		actions.add(action);
+	}
+
+	final List<ActionCommand> takeActions() {
+		final List<ActionCommand> taken = new ArrayList<ActionCommand>(actions);
+		actions.clear();
+		return taken;
+	}
+
+	public final VComponent findComponent(final String id) {
+		return rootComponent == null ? null : find(rootComponent, id);
+	}
+
+	private static VComponent find(final VComponent component, final String id) {
+		if (component.getId().equals(id)) {
+			return component;
+		}
+		if (component instanceof VComposite) {
+			for (final VComponent child : ((VComposite<?>) component).getChildren()) {
+				final VComponent found = find(child, id);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * @return se algum componente tem uma alteração do usuário ainda não salva ({@link ComponentProperty#CHANGED})
+	 */
+	public final boolean hasUnsavedChanges() {
+		return rootComponent != null && hasUnsavedChanges(rootComponent);
+	}
+
+	private static boolean hasUnsavedChanges(final VComponent component) {
+		if (Boolean.TRUE.equals(component.get(ComponentProperty.CHANGED))) {
+			return true;
+		}
+		if (component instanceof VComposite) {
+			for (final VComponent child : ((VComposite<?>) component).getChildren()) {
+				if (hasUnsavedChanges(child)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}

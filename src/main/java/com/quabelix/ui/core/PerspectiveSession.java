@@ -1,0 +1,198 @@
+package com.quabelix.ui.core;
+
+import com.quabelix.ui.components.VComponent;
+import com.quabelix.ui.core.message.Message;
+import com.quabelix.ui.core.message.MessagePriorityLevel;
+import com.quabelix.ui.core.message.MessageStatus;
+import com.quabelix.ui.core.message.RenderMessage;
+import com.quabelix.ui.core.message.SynchronizableMessage;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Sessão de uma perspectiva aberta: uma thread de controle processa as mensagens postadas, em ordem de prioridade e
+ * de chegada. Todo o código da perspectiva e a renderização rodam nessa thread.
+ */
+public final class PerspectiveSession implements Runnable {
+
+	private static final Logger LOGGER = LoggerFactory.getLogger(PerspectiveSession.class);
+
+	private final PerspectiveDescriptor descriptor;
+	private final Perspective perspective;
+	private final List<IPerspectiveSessionListener> listeners = new CopyOnWriteArrayList<IPerspectiveSessionListener>();
+	private final PriorityBlockingQueue<QueuedMessage> queue = new PriorityBlockingQueue<QueuedMessage>();
+	private final AtomicLong sequence = new AtomicLong();
+	private final Thread thread;
+	private volatile boolean stopped;
+	private boolean rendered;
+	private Throwable error;
+
+	PerspectiveSession(final PerspectiveDescriptor descriptor, final Perspective perspective) {
+		this.descriptor = descriptor;
+		this.perspective = perspective;
+		thread = new Thread(this, "perspective-" + descriptor.getId());
+		thread.setDaemon(true);
+		thread.start();
+	}
+
+	public PerspectiveDescriptor getPerspectiveDescriptor() {
+		return descriptor;
+	}
+
+	public String getPerspectiveId() {
+		return descriptor.getId();
+	}
+
+	public Perspective getPerspective() {
+		return perspective;
+	}
+
+	void addSessionListener(final IPerspectiveSessionListener listener) {
+		listeners.add(listener);
+	}
+
+	public void removeSessionListener(final IPerspectiveSessionListener listener) {
+		listeners.remove(listener);
+	}
+
+	public void postMessage(final Message message) {
+		queue.add(new QueuedMessage(message, sequence.getAndIncrement()));
+	}
+
+	/**
+	 * Posta a mensagem e espera que a thread de controle a processe.
+	 */
+	public void postMessageAndWait(final SynchronizableMessage message) {
+		postMessage(message);
+		message.waitProcessed();
+	}
+
+	public <T> RenderMessage<T> createRenderMessage(final IRenderer<T> renderer, final T output) {
+		return new RenderMessage<T>(renderer, output);
+	}
+
+	/**
+	 * Inicia a perspectiva com os parâmetros da abertura; um erro da aplicação vai aos ouvintes
+	 * ({@link IPerspectiveSessionListener#errorOccurred}).
+	 */
+	void start(final Map<String, Object> parameters) {
+		postMessage(new Message(MessagePriorityLevel.USER_MESSAGE_NORMAL_PRIORITY) {
+			@Override
+			public void process(final PerspectiveSession session) {
+				try {
+					perspective.start(parameters);
+					descriptor.setComponentId(perspective.getRootComponent().getId());
+				} catch (final RuntimeException e) {
+					for (final IPerspectiveSessionListener listener : listeners) {
+						listener.errorOccurred(e);
+					}
+				}
+			}
+		});
+	}
+
+	/**
+	 * Espera o início da perspectiva e avisa os ouvintes que a sessão começou.
+	 */
+	public void requestSessionStart() {
+		postMessageAndWait(new SynchronizableMessage(MessagePriorityLevel.USER_MESSAGE_NORMAL_PRIORITY) {
+			@Override
+			public void process(final PerspectiveSession session) {
+				if (descriptor.getComponentId() != null) {
+					for (final IPerspectiveSessionListener listener : listeners) {
+						listener.perspectiveSessionStarted(descriptor.getId());
+					}
+				}
+			}
+		});
+	}
+
+	/**
+	 * Renderiza a árvore na primeira vez e depois só quando ela tem mudanças, e as ações pedidas pela aplicação. Um
+	 * erro da aplicação em uma mensagem anterior é respondido aqui.
+	 */
+	public <T> void render(final RenderMessage<T> message) {
+		if (error != null) {
+			message.fail(error);
+			error = null;
+			return;
+		}
+		final IRenderer<T> renderer = message.getRenderer();
+		final T output = message.getBuffer();
+		for (final IPerspectiveSessionListener listener : listeners) {
+			listener.beforeRender(renderer, output);
+		}
+		final VComponent root = perspective.getRootComponent();
+		if (root != null && (!rendered || root.getChangeNode().hasChanges())) {
+			renderer.renderComponent(root.getChangeNode(), output);
+			rendered = true;
+		}
+		final List<ActionCommand> actions = perspective.takeActions();
+		if (!actions.isEmpty()) {
+			renderer.renderActions(actions, output);
+		}
+		for (final IPerspectiveSessionListener listener : listeners) {
+			listener.afterRender(renderer, output);
+		}
+		message.getData().put("IsIdle", queue.isEmpty());
+	}
+
+	@Override
+	public void run() {
+		while (!stopped) {
+			final Message message;
+			try {
+				message = queue.take().message;
+			} catch (final InterruptedException e) {
+				continue;
+			}
+			try {
+				message.process(this);
+				if (message.getStatus() == MessageStatus.PENDING) {
+					message.setStatus(MessageStatus.DONE);
+				}
+			} catch (final Throwable t) {
+				LOGGER.warn("Erro processando mensagem da perspectiva " + descriptor.getId(), t);
+				if (!(message instanceof SynchronizableMessage)) {
+					error = t;
+				}
+				message.fail(t);
+			}
+		}
+	}
+
+	/**
+	 * Termina a thread de controle e avisa os ouvintes.
+	 */
+	void stop() {
+		stopped = true;
+		thread.interrupt();
+		for (final IPerspectiveSessionListener listener : listeners) {
+			listener.perspectiveSessionStoped(descriptor.getId());
+		}
+	}
+
+	private static final class QueuedMessage implements Comparable<QueuedMessage> {
+
+		private final Message message;
+		private final long order;
+
+		QueuedMessage(final Message message, final long order) {
+			this.message = message;
+			this.order = order;
+		}
+
+		@Override
+		public int compareTo(final QueuedMessage other) {
+			final int byPriority = message.getPriority().compareTo(other.message.getPriority());
+			return byPriority != 0 ? byPriority : Long.compare(order, other.order);
+		}
+	}
+}
