@@ -5,6 +5,7 @@ import com.quabelix.ui.components.VComponent;
 import com.quabelix.ui.components.VComposite;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ public abstract class Perspective {
 
 	private VComponent rootComponent;
 	private final List<ActionCommand> actions = new ArrayList<ActionCommand>();
+	private final Map<String, IClickListener> clickListeners = new HashMap<String, IClickListener>();
 
 	/**
 	 * @return o nome pelo qual a perspectiva é aberta (<code>/start?perspective=</code>)
@@ -50,6 +52,23 @@ public abstract class Perspective {
 		final List<ActionCommand> taken = new ArrayList<ActionCommand>(actions);
 		actions.clear();
 		return taken;
+	}
+
+	/**
+	 * Trata os cliques do usuário no componente.
+	 */
+	protected final void addClickListener(final VComponent component, final IClickListener listener) {
+		clickListeners.put(component.getId(), listener);
+	}
+
+	/**
+	 * Executa o tratamento do clique no componente; um componente sem tratamento ignora o clique.
+	 */
+	public final void click(final String componentId) {
+		final IClickListener listener = clickListeners.get(componentId);
+		if (listener != null) {
+			listener.clicked(findComponent(componentId));
+		}
 	}
 
 	public final VComponent findComponent(final String id) {

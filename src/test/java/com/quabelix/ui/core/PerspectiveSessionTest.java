@@ -6,8 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.quabelix.ui.components.ComponentProperty;
+import com.quabelix.ui.components.VButton;
 import com.quabelix.ui.components.VComponent;
-import com.quabelix.ui.components.VComposite;
+import com.quabelix.ui.components.VPanel;
+import com.quabelix.ui.components.layout.ILayoutDefinition;
 import com.quabelix.ui.core.ActionCommand.ActionType;
 import com.quabelix.ui.core.ChangeNode.ChangeNodeAssociation;
 import com.quabelix.ui.core.message.ClickMessage;
@@ -33,22 +35,6 @@ public class PerspectiveSessionTest {
 
 	private final List<String> processed = Collections.synchronizedList(new ArrayList<String>());
 
-	private static PerspectiveSession newSession(final Perspective perspective) {
-		return new PerspectiveSession(new PerspectiveDescriptor(UUIDGenerator.randomUUID()), perspective);
-	}
-
-	private static final Perspective EMPTY = new Perspective() {
-		@Override
-		public String getURL() {
-			return "empty";
-		}
-
-		@Override
-		protected VComponent createRootComponent(final Map<String, Object> parameters) {
-			return null;
-		}
-	};
-
 	private Message record(final String name, final MessagePriorityLevel priority) {
 		return new Message(priority) {
 			@Override
@@ -60,7 +46,7 @@ public class PerspectiveSessionTest {
 
 	@Test
 	public void processesMessagesInOrderOfPriorityAndArrivalOnTheSessionThread() {
-		final PerspectiveSession session = newSession(EMPTY);
+		final PerspectiveSession session = startedSession(new FailingPerspective(), new Listener());
 		final CountDownLatch busy = new CountDownLatch(1);
 		session.postMessage(new Message(MessagePriorityLevel.USER_MESSAGE_NORMAL_PRIORITY) {
 			@Override
@@ -92,14 +78,13 @@ public class PerspectiveSessionTest {
 	}
 
 	@Test
-	public void opensByUrlRendersTheTreeOnceThenOnlyChangesAndRequestedActions() throws InterruptedException {
+	public void opensTheExampleByUrlThenRendersOnlyChangesAndEndsItsThreadOnDestroy() throws InterruptedException {
 		final PerspectiveManager manager = PerspectiveManager.getInstance();
-		final PerspectiveSession session = manager.createPerspectiveSessionByURL("copy", new Listener());
+		final PerspectiveSession session = manager.createPerspectiveSessionByURL("example", new Listener());
 		manager.startPerspective(session.getPerspectiveId(), new HashMap<String, Object>());
 		session.requestSessionStart();
-		assertEquals("root", session.getPerspectiveDescriptor().getComponentId());
-
-		assertEquals("started;before;component root;after;", render(session).getBuffer().toString());
+		assertEquals("panel", session.getPerspectiveDescriptor().getComponentId());
+		assertEquals("started;before;component panel;after;", render(session).getBuffer().toString());
 
 		session.postMessage(new ComponentValueMessage("edit", "Olá"));
 		final RenderMessage<StringBuilder> noChange = render(session);
@@ -107,26 +92,27 @@ public class PerspectiveSessionTest {
 		assertEquals(MessageStatus.DONE, noChange.getStatus());
 		assertEquals(Boolean.TRUE, noChange.getData().get("IsIdle"));
 
-		session.postMessage(new ClickMessage("ok"));
-		assertEquals("before;component root;actions [FOCUS];after;", render(session).getBuffer().toString());
+		session.postMessage(new ClickMessage("button"));
+		assertEquals("before;component panel;after;", render(session).getBuffer().toString());
 		assertEquals("Olá", session.getPerspective().findComponent("label").get(ComponentProperty.TEXT));
 
-		manager.destroyPerspectiveSession(session);
 		final Thread thread = threadNamed("perspective-" + session.getPerspectiveId());
-		if (thread != null) {
-			thread.join(5000);
-			assertFalse(thread.isAlive());
-		}
+		manager.destroyPerspectiveSession(session);
+		thread.join(5000);
+		assertFalse(thread.isAlive());
 	}
 
 	@Test
-	public void answersTheApplicationErrorOnTheNextRender() {
-		final CopyPerspective perspective = new CopyPerspective();
+	public void rendersTheRequestedActionsAndAnswersAnApplicationErrorOnTheNextRender() {
+		final FailingPerspective perspective = new FailingPerspective();
 		final PerspectiveSession session = startedSession(perspective, new Listener());
 		render(session);
-		perspective.failure = new IllegalStateException("falhou");
 
-		session.postMessage(new ClickMessage("ok"));
+		session.postMessage(new ClickMessage("button"));
+		assertEquals("before;actions [FOCUS];after;", render(session).getBuffer().toString());
+
+		perspective.failure = new IllegalStateException("falhou");
+		session.postMessage(new ClickMessage("button"));
 		final RenderMessage<StringBuilder> failed = render(session);
 		assertEquals(MessageStatus.ERROR, failed.getStatus());
 		assertSame(perspective.failure, failed.getData().get("exception"));
@@ -136,7 +122,7 @@ public class PerspectiveSessionTest {
 
 	@Test
 	public void aStartErrorGoesToTheListenerAndTheSessionDoesNotStart() {
-		final CopyPerspective perspective = new CopyPerspective();
+		final FailingPerspective perspective = new FailingPerspective();
 		perspective.failure = new IllegalStateException("sem dados");
 		final Listener listener = new Listener();
 		final PerspectiveSession session = startedSession(perspective, listener);
@@ -148,9 +134,9 @@ public class PerspectiveSessionTest {
 
 	@Test
 	public void beforeStopAnswersWhetherTheUserLeftUnsavedChanges() {
-		final PerspectiveSession session = startedSession(new CopyPerspective(), new Listener());
+		final PerspectiveSession session = startedSession(new FailingPerspective(), new Listener());
 		assertFalse(beforeStop(session));
-		session.postMessage(new ComponentValueMessage("edit", "novo"));
+		session.postMessage(new ComponentValueMessage("button", "novo"));
 		render(session);
 		assertTrue(beforeStop(session));
 		session.stop();
@@ -164,7 +150,8 @@ public class PerspectiveSessionTest {
 	}
 
 	private static PerspectiveSession startedSession(final Perspective perspective, final Listener listener) {
-		final PerspectiveSession session = newSession(perspective);
+		final PerspectiveSession session =
+				new PerspectiveSession(new PerspectiveDescriptor(UUIDGenerator.randomUUID()), perspective);
 		session.addSessionListener(listener);
 		session.start(new HashMap<String, Object>());
 		session.requestSessionStart();
@@ -183,17 +170,17 @@ public class PerspectiveSessionTest {
 				return thread;
 			}
 		}
-		return null;
+		throw new AssertionError("thread não encontrada: " + name);
 	}
 
-	/** Perspectiva de teste: o clique em "ok" copia o texto de "edit" para "label" e pede o foco. */
-	public static final class CopyPerspective extends Perspective {
+	/** Falha no início ou no clique quando <code>failure</code> está preenchido; o clique pede o foco. */
+	static final class FailingPerspective extends Perspective {
 
 		RuntimeException failure;
 
 		@Override
 		public String getURL() {
-			return "copy";
+			return "failing";
 		}
 
 		@Override
@@ -201,40 +188,19 @@ public class PerspectiveSessionTest {
 			if (failure != null) {
 				throw failure;
 			}
-			final Box root = new Box("root");
-			final Field label = new Field("label");
-			final Field edit = new Field("edit");
-			root.add(label);
-			root.add(edit);
-			root.add(new Clickable("ok") {
+			final VPanel<ILayoutDefinition> panel = new VPanel<ILayoutDefinition>("panel");
+			final VButton button = new VButton("button");
+			panel.add(button);
+			addClickListener(button, new IClickListener() {
 				@Override
-				public void click() {
+				public void clicked(final VComponent component) {
 					if (failure != null) {
 						throw failure;
 					}
-					label.set(ComponentProperty.TEXT, edit.get(ComponentProperty.TEXT));
 					requestAction(new ActionCommand(ActionType.FOCUS));
 				}
 			});
-			return root;
-		}
-	}
-
-	static final class Box extends VComposite<VComponent> {
-		Box(final String id) {
-			super(id);
-		}
-	}
-
-	static class Field extends VComponent {
-		Field(final String id) {
-			super(id);
-		}
-	}
-
-	abstract static class Clickable extends Field implements IClickable {
-		Clickable(final String id) {
-			super(id);
+			return panel;
 		}
 	}
 

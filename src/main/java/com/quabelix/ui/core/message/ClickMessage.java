@@ -1,10 +1,9 @@
 package com.quabelix.ui.core.message;
 
-import com.quabelix.ui.core.IClickable;
 import com.quabelix.ui.core.PerspectiveSession;
 
 /**
- * Clique do usuário em um componente ({@link IClickable}).
+ * Clique do usuário em um componente (ver {@link com.quabelix.ui.core.IClickListener}).
  */
 public final class ClickMessage extends Message {
 
@@ -21,6 +20,6 @@ public final class ClickMessage extends Message {
 
 	@Override
 	public void process(final PerspectiveSession session) {
-		((IClickable) session.getPerspective().findComponent(componentId)).click();
+		session.getPerspective().click(componentId);
 	}
 }
