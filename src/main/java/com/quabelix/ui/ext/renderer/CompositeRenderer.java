@@ -56,6 +56,7 @@ public class CompositeRenderer extends AbstractRender {
 			for (final ChangeNodeAssociation childAssoc : sortedChildrenAssocs) {
 				final ChangeNode child = childAssoc.getReferencedNode();
 				child.setPropertyChanges(child.getComponent().getDefaultProperties());
+				DefaultPropertiesManager.getInstance().clearDefaultProperties(child.getComponent(), child);
 				final JSONUtility childUtil = JSONUtility.getInstance();
 				childUtil.object();
 				renderer.render(child, childUtil);
@@ -108,6 +109,7 @@ public class CompositeRenderer extends AbstractRender {
 			switch (childAssoc.getStatus()) {
 			case ADDED:
 				childNode.setPropertyChanges(childCmp.getDefaultProperties());
+				DefaultPropertiesManager.getInstance().clearDefaultProperties(childCmp, childNode);
 				final JSONUtility childJson = JSONUtility.getInstance();
 				childJson.object();
 				renderer.render(childNode, childJson);
