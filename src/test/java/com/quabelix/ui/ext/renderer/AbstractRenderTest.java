@@ -1,0 +1,89 @@
+package com.quabelix.ui.ext.renderer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.quabelix.resource.DefaultResourceId;
+import com.quabelix.resource.ResourceManager;
+import com.quabelix.ui.components.ComponentProperty;
+import com.quabelix.ui.components.Hint;
+import com.quabelix.ui.components.VButton;
+import com.quabelix.ui.components.VComponent;
+import com.quabelix.ui.components.VEditBox;
+import com.quabelix.ui.components.VLabel;
+import com.quabelix.ui.core.theme.StyleScope;
+
+import java.io.ByteArrayInputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+
+import org.junit.Test;
+
+public class AbstractRenderTest {
+
+	private final Ext3Renderer renderer = new Ext3Renderer();
+
+	private String render(final VComponent component) {
+		final StringBuilder output = renderer.createOutputObject();
+		renderer.renderComponent(component.getChangeNode(), output);
+		return output.toString();
+	}
+
+	private static void assertRenders(final String js, final String... fragments) {
+		for (final String fragment : fragments) {
+			assertTrue(fragment + " in " + js, js.contains(fragment));
+		}
+	}
+
+	@Test
+	public void iconsOfTheResourceStoreAreServedFromResmanager() {
+		final String uri = ResourceManager.createResource(new DefaultResourceId("icons/ok.png"),
+				new ByteArrayInputStream(new byte[] { 1 }));
+		final VButton stored = new VButton("stored");
+		stored.set(ComponentProperty.ICON, "icons/ok.png");
+		final VButton plain = new VButton("plain");
+		plain.set(ComponentProperty.ICON, "images/cancel.png");
+
+		assertRenders(render(stored), "\"icon\":\"resmanager/" + uri + "\"");
+		assertRenders(render(plain), "\"icon\":\"images/cancel.png\"");
+	}
+
+	@Test
+	public void maskedValueIsSentRawAndMaskedWhileTheMaskIsEnabled() {
+		final VEditBox edit = new VEditBox("value");
+		edit.set(ComponentProperty.MASK, "99,99");
+		edit.set(ComponentProperty.RAW_TEXT, "1234");
+		edit.setText("12,34");
+		assertRenders(render(edit), "\"mask\":\"99,99\"", "\"maskEnabled\":true", "\"rawValue\":\"1234\"",
+				"\"maskedValue\":\"12,34\"", "\"maskplugin\"");
+
+		edit.set(ComponentProperty.RAW_TEXT, "5");
+		edit.setText("0,05");
+		assertRenders(render(edit), ".setValues(\"5\",\"0,05\");");
+
+		edit.set(ComponentProperty.READ_ONLY, Boolean.TRUE);
+		edit.setText("0,06");
+		assertRenders(render(edit), ".setMaskPluginEnabled(false);", ".setValue(\"0,06\");", ".setReadOnly(true);");
+	}
+
+	@Test
+	public void hintsRenderAsTextObjectsAndAreRemovedWhenEmpty() {
+		final VLabel label = new VLabel("hinted");
+		label.set(ComponentProperty.HINTS, Arrays.asList(new Hint("Um"), new Hint("Dois")));
+		assertRenders(render(label), "\"hints\":[{\"text\":\"Um\"},{\"text\":\"Dois\"}]");
+
+		label.set(ComponentProperty.HINTS, Collections.<Hint> emptyList());
+		assertRenders(render(label), ".removeHints();");
+	}
+
+	@Test
+	public void cssClassJoinsTheEntriesOfTheStyleClassesInTheScopes() {
+		final String[] css = AbstractRender.buildCssClass(new String[] { "highlight" }, EnumSet.of(StyleScope.LABEL));
+		assertArrayEquals(new String[] { "highlight-label", ".highlight-label {color:#CC0000 !important;font-weight:bold !important;"
+				+ "font-style:normal !important;text-decoration:none !important;}" }, css);
+		assertNull(AbstractRender.buildCssClass(new String[] { "highlight" }, EnumSet.of(StyleScope.GRID_ROW)));
+		assertNull(AbstractRender.buildCssClass(new String[] { "unknown" }, EnumSet.of(StyleScope.LABEL)));
+	}
+}
