@@ -63,9 +63,13 @@ public class AbstractRenderTest {
 		edit.setText("0,05");
 		assertRenders(render(edit), ".setValues(\"5\",\"0,05\");");
 
-		edit.set(ComponentProperty.READ_ONLY, Boolean.TRUE);
+		edit.setEnabled(false);
 		edit.setText("0,06");
-		assertRenders(render(edit), ".setMaskPluginEnabled(false);", ".setValue(\"0,06\");", ".setReadOnly(true);");
+		assertRenders(render(edit), ".setDisabled(true);", ".setMaskPluginEnabled(false);", ".setValue(\"0,06\");");
+
+		edit.setEnabled(true);
+		edit.set(ComponentProperty.READ_ONLY, Boolean.TRUE);
+		assertRenders(render(edit), ".setReadOnly(true);", ".setMaskPluginEnabled(false);");
 	}
 
 	@Test
