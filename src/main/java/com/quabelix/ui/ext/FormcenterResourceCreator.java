@@ -46,9 +46,4 @@ public class FormcenterResourceCreator implements IResourceCreator {
         }
         return uri;
     }
-
-    // TEMPORÁRIO: ExtResourceManager ainda não compila (servidor); apagar esta classe quando ele entrar no build.
-    private static final class ExtResourceManager {
-        static final String BASE_RESOURCE_IMAGE_ID = "com.quabelix.ui.ext.theme";
-    }
 }
