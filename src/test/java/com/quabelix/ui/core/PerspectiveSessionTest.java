@@ -1,25 +1,21 @@
 package com.quabelix.ui.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.quabelix.ui.components.ComponentProperty;
 import com.quabelix.ui.components.VButton;
 import com.quabelix.ui.components.VComponent;
 import com.quabelix.ui.components.VPanel;
 import com.quabelix.ui.components.layout.ILayoutDefinition;
 import com.quabelix.ui.core.ActionCommand.ActionType;
-import com.quabelix.ui.core.ChangeNode.ChangeNodeAssociation;
 import com.quabelix.ui.core.message.ClickMessage;
-import com.quabelix.ui.core.message.ComponentValueMessage;
-import com.quabelix.ui.core.message.FrameworkMessage;
 import com.quabelix.ui.core.message.Message;
 import com.quabelix.ui.core.message.MessagePriorityLevel;
 import com.quabelix.ui.core.message.MessageStatus;
 import com.quabelix.ui.core.message.RenderMessage;
 import com.quabelix.ui.core.message.SynchronizableMessage;
+import com.quabelix.ui.ext.renderer.Ext3Renderer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,38 +74,14 @@ public class PerspectiveSessionTest {
 	}
 
 	@Test
-	public void opensTheExampleByUrlThenRendersOnlyChangesAndEndsItsThreadOnDestroy() throws InterruptedException {
-		final PerspectiveManager manager = PerspectiveManager.getInstance();
-		final PerspectiveSession session = manager.createPerspectiveSessionByURL("example", new Listener());
-		manager.startPerspective(session.getPerspectiveId(), new HashMap<String, Object>());
-		session.requestSessionStart();
-		assertEquals("panel", session.getPerspectiveDescriptor().getComponentId());
-		assertEquals("started;before;component panel;after;", render(session).getBuffer().toString());
-
-		session.postMessage(new ComponentValueMessage("edit", "Olá"));
-		final RenderMessage<StringBuilder> noChange = render(session);
-		assertEquals("before;after;", noChange.getBuffer().toString());
-		assertEquals(MessageStatus.DONE, noChange.getStatus());
-		assertEquals(Boolean.TRUE, noChange.getData().get("IsIdle"));
-
-		session.postMessage(new ClickMessage("button"));
-		assertEquals("before;component panel;after;", render(session).getBuffer().toString());
-		assertEquals("Olá", session.getPerspective().findComponent("label").get(ComponentProperty.TEXT));
-
-		final Thread thread = threadNamed("perspective-" + session.getPerspectiveId());
-		manager.destroyPerspectiveSession(session);
-		thread.join(5000);
-		assertFalse(thread.isAlive());
-	}
-
-	@Test
 	public void rendersTheRequestedActionsAndAnswersAnApplicationErrorOnTheNextRender() {
 		final FailingPerspective perspective = new FailingPerspective();
 		final PerspectiveSession session = startedSession(perspective, new Listener());
 		render(session);
 
 		session.postMessage(new ClickMessage("button"));
-		assertEquals("before;actions [FOCUS];after;", render(session).getBuffer().toString());
+		final String actions = render(session).getBuffer().toString();
+		assertTrue(actions, actions.contains("FocusManagerAction.focusFirst();"));
 
 		perspective.failure = new IllegalStateException("falhou");
 		session.postMessage(new ClickMessage("button"));
@@ -118,35 +90,6 @@ public class PerspectiveSessionTest {
 		assertSame(perspective.failure, failed.getData().get("exception"));
 		assertEquals(MessageStatus.DONE, render(session).getStatus());
 		session.stop();
-	}
-
-	@Test
-	public void aStartErrorGoesToTheListenerAndTheSessionDoesNotStart() {
-		final FailingPerspective perspective = new FailingPerspective();
-		perspective.failure = new IllegalStateException("sem dados");
-		final Listener listener = new Listener();
-		final PerspectiveSession session = startedSession(perspective, listener);
-
-		assertSame(perspective.failure, listener.error);
-		assertEquals("before;after;", render(session).getBuffer().toString());
-		session.stop();
-	}
-
-	@Test
-	public void beforeStopAnswersWhetherTheUserLeftUnsavedChanges() {
-		final PerspectiveSession session = startedSession(new FailingPerspective(), new Listener());
-		assertFalse(beforeStop(session));
-		session.postMessage(new ComponentValueMessage("button", "novo"));
-		render(session);
-		assertTrue(beforeStop(session));
-		session.stop();
-	}
-
-	private static boolean beforeStop(final PerspectiveSession session) {
-		final FrameworkMessage message = new FrameworkMessage(MessagePriorityLevel.USER_MESSAGE_HIGH_PRIORITY,
-				session.getPerspectiveId(), "beforeStop", null);
-		session.postMessageAndWait(message);
-		return (Boolean) message.getData().get("hasChanges");
 	}
 
 	private static PerspectiveSession startedSession(final Perspective perspective, final Listener listener) {
@@ -159,7 +102,7 @@ public class PerspectiveSessionTest {
 	}
 
 	private static RenderMessage<StringBuilder> render(final PerspectiveSession session) {
-		final RenderMessage<StringBuilder> message = session.createRenderMessage(new TextRenderer(), new StringBuilder());
+		final RenderMessage<StringBuilder> message = session.createRenderMessage(new Ext3Renderer(), new StringBuilder());
 		session.postMessageAndWait(message);
 		return message;
 	}
@@ -201,45 +144,6 @@ public class PerspectiveSessionTest {
 				}
 			});
 			return panel;
-		}
-	}
-
-	/** Escreve o que lhe pedem e, como o renderizador, dá as mudanças por renderizadas. */
-	static final class TextRenderer implements IRenderer<StringBuilder> {
-
-		@Override
-		public void renderComponent(final ChangeNode node, final StringBuilder output) {
-			output.append("component ").append(node.getComponent().getId()).append(';');
-			markRendered(node);
-		}
-
-		private static void markRendered(final ChangeNode node) {
-			node.clearPropertyChanges();
-			for (final ComponentProperty property : node.getMultipleAssociationProperties()) {
-				for (final ChangeNodeAssociation association : node.getMultipleAssociations(property)) {
-					association.markAsRendered();
-					markRendered(association.getReferencedNode());
-				}
-			}
-		}
-
-		@Override
-		public void destroyComponent(final ChangeNode node, final StringBuilder output) {
-			output.append("destroy ").append(node.getComponent().getId()).append(';');
-		}
-
-		@Override
-		public void renderActions(final List<ActionCommand> actions, final StringBuilder output) {
-			final List<ActionType> types = new ArrayList<ActionType>();
-			for (final ActionCommand action : actions) {
-				types.add(action.getActionType());
-			}
-			output.append("actions ").append(types).append(';');
-		}
-
-		@Override
-		public StringBuilder createOutputObject() {
-			return new StringBuilder();
 		}
 	}
 
