@@ -12,52 +12,11 @@ import org.junit.Test;
 
 public class VTreeTest {
 
-	private static final class Node implements ITreeNode {
-		private final String id;
-		private boolean open;
-
-		Node(final String id) {
-			this.id = id;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public String getTitle() {
-			return id;
-		}
-
-		public String getIcon() {
-			return null;
-		}
-
-		public boolean hasCheckBox() {
-			return false;
-		}
-
-		public boolean isChecked() {
-			return false;
-		}
-
-		public boolean isLeaf() {
-			return false;
-		}
-
-		public boolean isOpen() {
-			return open;
-		}
-
-		public void setOpen(final boolean open) {
-			this.open = open;
-		}
-	}
-
 	@Test
 	public void openedNodeIsInTheChangeSetUntilCleared() {
 		final VTree tree = new VTree("tree");
-		final Node root = new Node("root");
-		final Node child = new Node("child");
+		final TreeNode root = new TreeNode("root", "root", null, false);
+		final TreeNode child = new TreeNode("child", "child", null, false);
 		tree.addNode(null, root);
 		tree.addNode(root, child);
 		tree.setNodeOpen("child", true);

@@ -24,7 +24,7 @@ import com.quabelix.ui.components.VToolbar;
 import com.quabelix.ui.components.VViewPort;
 import com.quabelix.ui.components.VWindow;
 import com.quabelix.ui.components.calendar.VCalendar;
-import com.quabelix.ui.components.combo.IOption;
+import com.quabelix.ui.components.combo.Option;
 import com.quabelix.ui.components.combo.VComboBox;
 import com.quabelix.ui.components.grid.FieldDataDescriptor;
 import com.quabelix.ui.components.grid.VScrollGrid;
@@ -43,7 +43,7 @@ import com.quabelix.ui.components.plugins.DateEditBoxFilterPlugin;
 import com.quabelix.ui.components.plugins.DescriptionPlugin;
 import com.quabelix.ui.components.plugins.LookupPlugin;
 import com.quabelix.ui.components.radio.VRadioButton;
-import com.quabelix.ui.components.tree.ITreeNode;
+import com.quabelix.ui.components.tree.TreeNode;
 import com.quabelix.ui.components.tree.VTree;
 import com.quabelix.ui.definition.ButtonAlignmentKind;
 import com.quabelix.ui.definition.CalendarSelectionMode;
@@ -73,47 +73,6 @@ public class ComponentKindsRenderTest {
 		}
 	}
 
-	private static final class Node implements ITreeNode {
-		private final String id;
-		private boolean open;
-
-		Node(final String id) {
-			this.id = id;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public String getTitle() {
-			return "Nó " + id;
-		}
-
-		public String getIcon() {
-			return null;
-		}
-
-		public boolean hasCheckBox() {
-			return false;
-		}
-
-		public boolean isChecked() {
-			return false;
-		}
-
-		public boolean isLeaf() {
-			return false;
-		}
-
-		public boolean isOpen() {
-			return open;
-		}
-
-		public void setOpen(final boolean open) {
-			this.open = open;
-		}
-	}
-
 	private static VComposite<VComponent> panel(final String id, final ILayoutManager layout) {
 		final VPanel<ILayoutDefinition> panel = new VPanel<ILayoutDefinition>(id);
 		panel.setLayout(layout);
@@ -130,17 +89,13 @@ public class ComponentKindsRenderTest {
 	public void everyKindRendersItsFirstConfiguration() {
 		final VViewPort viewPort = new VViewPort("viewport");
 		final VComboBox combo = new VComboBox("combo");
-		combo.addOption(new IOption() {
-			public String getText() {
-				return "Um";
-			}
-		});
+		combo.addOption(new Option("Um"));
 		final VTabGroup tabs = new VTabGroup("tabs", CardLayoutBarPosition.TOP);
 		tabs.add(new VTabSheet("sheet"));
 		final VTree tree = new VTree("tree");
-		final Node root = new Node("root");
+		final TreeNode root = new TreeNode("root", "Nó root", null, false);
 		tree.addNode(null, root);
-		tree.addNode(root, new Node("leaf"));
+		tree.addNode(root, new TreeNode("leaf", "Nó leaf", null, true));
 		tree.setNodeOpen("root", true);
 		final VScrollGrid grid = new VScrollGrid("grid", true, new FieldDataDescriptor("name", DataType.TYPE_STRING));
 		grid.addColumn("name", "name", GridColumnType.DEFAULT);
