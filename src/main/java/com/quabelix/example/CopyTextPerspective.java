@@ -7,6 +7,8 @@ import com.quabelix.ui.components.VLabel;
 import com.quabelix.ui.components.VPanel;
 import com.quabelix.ui.components.layout.ILayoutDefinition;
 import com.quabelix.ui.components.layout.flow.FlowLayout;
+import com.quabelix.ui.core.ActionCommand;
+import com.quabelix.ui.core.ActionCommand.ActionType;
 import com.quabelix.ui.core.IClickListener;
 import com.quabelix.ui.core.Perspective;
 import com.quabelix.ui.definition.FlowLayoutDirection;
@@ -16,7 +18,7 @@ import java.util.Map;
 
 /**
  * Aplicação de exemplo (<code>/start?perspective=example</code>): um painel com um rótulo, uma caixa de edição e um
- * botão; o clique no botão copia o texto da caixa para o rótulo.
+ * botão; o clique no botão copia o texto da caixa para o rótulo e devolve o foco à caixa.
  */
 public final class CopyTextPerspective extends Perspective {
 
@@ -42,6 +44,7 @@ public final class CopyTextPerspective extends Perspective {
 			@Override
 			public void clicked(final VComponent component) {
 				label.setText(edit.getText());
+				requestAction(new ActionCommand(ActionType.FOCUS).setProperty("componentId", edit.getId()));
 			}
 		});
 		return panel;

@@ -114,6 +114,10 @@ public final class ChangeNode {
 		flags &= ~(1 << flag);
 	}
 
+	public void clearFlags() {
+		flags = 0;
+	}
+
 	public boolean hasFlag(final int flag) {
 		return (flags & (1 << flag)) != 0;
 	}

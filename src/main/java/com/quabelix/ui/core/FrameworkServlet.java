@@ -104,7 +104,7 @@ public class FrameworkServlet extends HttpServlet implements HttpSessionListener
 			final String userName = request.getParameter(AuthenticationKey.USER_NAME.getValue());
 			desc.put(AuthenticationKey.QUESTIONS_LIST.getValue(), SignInService.getQuestions(userName));
 			processor.handleQuestionForgottenPassword(desc, output);
-		} else if ("/error".equals(path) || "/error/".equals(path)) {
+		} else if ("/error/".equals(path)) {
 			processor.handleError(desc, output);
 		} else {
 			response.sendError(HttpServletResponse.SC_NOT_FOUND);
@@ -120,7 +120,6 @@ public class FrameworkServlet extends HttpServlet implements HttpSessionListener
 			processor.handleLoginAuthenticateError(desc, output);
 		} else {
 			request.getSession().setAttribute(USER, user);
-			SecurityManagerProvider.getInstance().setCurrentUser(user);
 			processor.handleDefaultInput(desc, output);
 		}
 	}

@@ -31,11 +31,6 @@ public abstract class HttpIOProcessor {
 
 	public abstract void handleLoginAuthenticateError(IHttpRequestDescriptor requestDesc, OutputStream output);
 
-	/**
-	 * @return <code>true</code> quando a resposta do passo de login foi escrita
-	 */
-	public abstract boolean handleLoginStepFinish(IHttpRequestDescriptor requestDesc, OutputStream output);
-
 	public abstract void handleSubstituteUser(IHttpRequestDescriptor requestDesc, OutputStream output);
 
 	public abstract void handleQuestionForgottenPassword(IHttpRequestDescriptor requestDesc, OutputStream output);

@@ -1,6 +1,5 @@
 package com.quabelix.ui.core;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +9,6 @@ import java.util.List;
 public final class PerspectiveDescriptor {
 
 	private final String id;
-	private final List<FragmentDescriptor> fragments = new ArrayList<FragmentDescriptor>();
 	private volatile String componentId;
 
 	PerspectiveDescriptor(final String id) {
@@ -33,6 +31,6 @@ public final class PerspectiveDescriptor {
 	}
 
 	public List<FragmentDescriptor> getFragments() {
-		return Collections.unmodifiableList(fragments);
+		return Collections.emptyList();
 	}
 }

@@ -44,11 +44,11 @@ public final class PerspectiveManager {
 	}
 
 	/**
-	 * @return a sessão de uma perspectiva já iniciada, com mais um ouvinte
+	 * @return a sessão de uma perspectiva já iniciada, passada ao novo ouvinte (a página do cliente foi aberta de novo)
 	 */
 	public PerspectiveSession createPerspectiveSession(final String perspectiveId, final IPerspectiveSessionListener listener) {
 		final PerspectiveSession session = getSession(perspectiveId);
-		session.addSessionListener(listener);
+		session.attach(listener);
 		return session;
 	}
 

@@ -58,6 +58,23 @@ public final class PerspectiveSession implements Runnable {
 		listeners.add(listener);
 	}
 
+	/**
+	 * Passa a sessão a um novo ouvinte, no lugar dos anteriores; a árvore é renderizada de novo por inteiro.
+	 */
+	void attach(final IPerspectiveSessionListener listener) {
+		postMessage(new Message(MessagePriorityLevel.USER_MESSAGE_NORMAL_PRIORITY) {
+			@Override
+			public void process(final PerspectiveSession session) {
+				listeners.clear();
+				listeners.add(listener);
+				rendered = false;
+				if (perspective.getRootComponent() != null) {
+					perspective.getRootComponent().getChangeNode().clearFlags();
+				}
+			}
+		});
+	}
+
 	public void removeSessionListener(final IPerspectiveSessionListener listener) {
 		listeners.remove(listener);
 	}

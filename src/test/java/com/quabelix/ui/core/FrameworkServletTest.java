@@ -155,9 +155,13 @@ public class FrameworkServletTest {
 		final String changes = post("/data", data(id, "<value component=\"edit\">Olá</value><click component=\"button\"/>"));
 		assertTrue(changes, changes.contains("Ext.getCmp(\"label\");") && changes.contains(".setText(\"Olá\");"));
 		assertFalse(changes.contains("Ext.getCmp(\"edit\")"));
+		assertTrue(changes.contains("FocusManagerAction.setComponentFocus(\"edit\");"));
 		assertFalse(post("/data", data(id, "")).contains("Ext.getCmp"));
 
 		assertEquals("true", get("/beforeClose?perspective=" + id));
+		final String reopened = get("/start?perspectiveId=" + id);
+		assertEquals(2, reopened.split("registerContext").length);
+		assertTrue(reopened.contains("Ext.create({\"xtype\":\"seniorpanel\""));
 		get("/close?perspective=" + id);
 		assertEquals("window.location.reload();", post("/data", data(id, "")));
 	}

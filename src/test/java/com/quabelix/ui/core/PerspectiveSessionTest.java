@@ -2,13 +2,11 @@ package com.quabelix.ui.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.quabelix.ui.components.VButton;
 import com.quabelix.ui.components.VComponent;
 import com.quabelix.ui.components.VPanel;
 import com.quabelix.ui.components.layout.ILayoutDefinition;
-import com.quabelix.ui.core.ActionCommand.ActionType;
 import com.quabelix.ui.core.message.ClickMessage;
 import com.quabelix.ui.core.message.Message;
 import com.quabelix.ui.core.message.MessagePriorityLevel;
@@ -42,7 +40,7 @@ public class PerspectiveSessionTest {
 
 	@Test
 	public void processesMessagesInOrderOfPriorityAndArrivalOnTheSessionThread() {
-		final PerspectiveSession session = startedSession(new FailingPerspective(), new Listener());
+		final PerspectiveSession session = startedSession(new FailingPerspective());
 		final CountDownLatch busy = new CountDownLatch(1);
 		session.postMessage(new Message(MessagePriorityLevel.USER_MESSAGE_NORMAL_PRIORITY) {
 			@Override
@@ -74,14 +72,10 @@ public class PerspectiveSessionTest {
 	}
 
 	@Test
-	public void rendersTheRequestedActionsAndAnswersAnApplicationErrorOnTheNextRender() {
+	public void anApplicationErrorIsAnsweredOnTheNextRender() {
 		final FailingPerspective perspective = new FailingPerspective();
-		final PerspectiveSession session = startedSession(perspective, new Listener());
+		final PerspectiveSession session = startedSession(perspective);
 		render(session);
-
-		session.postMessage(new ClickMessage("button"));
-		final String actions = render(session).getBuffer().toString();
-		assertTrue(actions, actions.contains("FocusManagerAction.focusFirst();"));
 
 		perspective.failure = new IllegalStateException("falhou");
 		session.postMessage(new ClickMessage("button"));
@@ -92,10 +86,9 @@ public class PerspectiveSessionTest {
 		session.stop();
 	}
 
-	private static PerspectiveSession startedSession(final Perspective perspective, final Listener listener) {
+	private static PerspectiveSession startedSession(final Perspective perspective) {
 		final PerspectiveSession session =
 				new PerspectiveSession(new PerspectiveDescriptor(UUIDGenerator.randomUUID()), perspective);
-		session.addSessionListener(listener);
 		session.start(new HashMap<String, Object>());
 		session.requestSessionStart();
 		return session;
@@ -107,16 +100,7 @@ public class PerspectiveSessionTest {
 		return message;
 	}
 
-	private static Thread threadNamed(final String name) {
-		for (final Thread thread : Thread.getAllStackTraces().keySet()) {
-			if (thread.getName().equals(name)) {
-				return thread;
-			}
-		}
-		throw new AssertionError("thread não encontrada: " + name);
-	}
-
-	/** Falha no início ou no clique quando <code>failure</code> está preenchido; o clique pede o foco. */
+	/** Falha no clique quando <code>failure</code> está preenchido. */
 	static final class FailingPerspective extends Perspective {
 
 		RuntimeException failure;
@@ -128,64 +112,16 @@ public class PerspectiveSessionTest {
 
 		@Override
 		protected VComponent createRootComponent(final Map<String, Object> parameters) {
-			if (failure != null) {
-				throw failure;
-			}
 			final VPanel<ILayoutDefinition> panel = new VPanel<ILayoutDefinition>("panel");
 			final VButton button = new VButton("button");
 			panel.add(button);
 			addClickListener(button, new IClickListener() {
 				@Override
 				public void clicked(final VComponent component) {
-					if (failure != null) {
-						throw failure;
-					}
-					requestAction(new ActionCommand(ActionType.FOCUS));
+					throw failure;
 				}
 			});
 			return panel;
-		}
-	}
-
-	static final class Listener implements IPerspectiveSessionListener {
-
-		private Throwable error;
-		private boolean started;
-
-		@Override
-		public void errorOccurred(final Throwable throwable) {
-			error = throwable;
-		}
-
-		@Override
-		public void perspectiveSessionStarted(final String perspectiveId) {
-			started = true;
-		}
-
-		@Override
-		public void perspectiveSessionStoped(final String perspectiveId) {
-		}
-
-		@Override
-		public void fragmentCreated(final FragmentDescriptor desc) {
-		}
-
-		@Override
-		public void perspectiveOpened(final String perspectiveURL, final String vision) {
-		}
-
-		@Override
-		public void beforeRender(final IRenderer<?> renderer, final Object output) {
-			if (started) {
-				((StringBuilder) output).append("started;");
-				started = false;
-			}
-			((StringBuilder) output).append("before;");
-		}
-
-		@Override
-		public void afterRender(final IRenderer<?> renderer, final Object output) {
-			((StringBuilder) output).append("after;");
 		}
 	}
 }

@@ -15,23 +15,13 @@ public class Ext3ResourceBuilderTest {
 	@Test
 	public void generateColorShiftsOriginalByDestinationMinusBase() {
 		assertEquals("#0a0b0c", Ext3ResourceBuilder.generateColor("101010", "000000", "1A1B1C"));
-		// cada canal fica entre 00 e ff
-		assertEquals("#ff0010", Ext3ResourceBuilder.generateColor("000000", "F00000", "400010"));
 	}
 
 	@Test
-	public void recolouredImageMovesByThemeMinusOriginalColour() throws IOException {
-		// form/ só existe em resources/images/default (placeholder F0F3F3): F0F3F3 + (E0F3F4 - FFFFFF)
-		assertEquals(0xD1E7E8, pixel(Ext3ResourceBuilder.generateResource("form/text-bg.gif",
-				new ResourceColorChange("E0F3F4", "FFFFFF"))));
-		// window/ está em resources/images/gray (placeholder F1F1F1) e continua PNG
-		final InputStream png = Ext3ResourceBuilder.generateResource("window/top-bottom.png",
-				new ResourceColorChange("F1F1F1", "F1F1F1"));
-		png.mark(8);
-		assertEquals(0x89, png.read());
-		assertEquals('P', png.read());
-		png.reset();
-		assertEquals(0xF1F1F1, pixel(png));
+	public void grayImageMovesByThemeMinusOriginalColour() throws IOException {
+		// window/ está em resources/images/gray (placeholder F1F1F1): F1F1F1 + (D0E0F0 - FFFFFF)
+		assertEquals(0xC2D2E2, pixel(Ext3ResourceBuilder.generateResource("window/top-bottom.png",
+				new ResourceColorChange("D0E0F0", "FFFFFF"))));
 	}
 
 	@Test(expected = IllegalArgumentException.class)

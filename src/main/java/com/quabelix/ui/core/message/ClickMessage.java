@@ -14,10 +14,6 @@ public final class ClickMessage extends Message {
 		this.componentId = componentId;
 	}
 
-	public String getComponentId() {
-		return componentId;
-	}
-
 	@Override
 	public void process(final PerspectiveSession session) {
 		session.getPerspective().click(componentId);

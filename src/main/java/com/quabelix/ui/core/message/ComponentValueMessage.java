@@ -20,14 +20,6 @@ public final class ComponentValueMessage extends Message {
 		this.value = value;
 	}
 
-	public String getComponentId() {
-		return componentId;
-	}
-
-	public String getValue() {
-		return value;
-	}
-
 	@Override
 	public void process(final PerspectiveSession session) {
 		final VComponent component = session.getPerspective().findComponent(componentId);

@@ -10,21 +10,12 @@ import java.util.Map;
  */
 public final class FrameworkMessage extends SynchronizableMessage {
 
-	private final String perspectiveId;
 	private final String name;
 
 	public FrameworkMessage(final MessagePriorityLevel priority, final String perspectiveId, final String name,
 			final Map<String, Object> parameters) {
 		super(priority);
-		this.perspectiveId = perspectiveId;
 		this.name = name;
-		if (parameters != null) {
-			getData().putAll(parameters);
-		}
-	}
-
-	public String getPerspectiveId() {
-		return perspectiveId;
 	}
 
 	@Override

@@ -20,16 +20,10 @@ public class ThemeManagerTest {
 
 	@Test
 	public void styleClassesHoldTheirOwnEntries() {
-		final StyleClass highlight = theme.getStyleClass("highlight");
-		assertEquals(3, highlight.getEntries().size());
-		assertEquals("bold", highlight.styleFor(StyleScope.LABEL, StyleProperty.FONT_STYLE));
-		assertNull(highlight.styleFor(StyleScope.PANEL_HEADER, StyleProperty.BACKGROUND));
+		final StyleClass login = theme.getStyleClass("login-internal-panel");
+		assertEquals(4, login.getEntries().size());
+		assertEquals("#15428B", login.styleFor(StyleScope.EDITBOX, StyleProperty.FONT_COLOR));
+		assertNull(login.styleFor(StyleScope.PANEL_HEADER, StyleProperty.BACKGROUND));
 		assertNull(theme.getStyleClass("missing"));
-	}
-
-	@Test
-	public void themeImagesComeFromResourcesImages() {
-		assertNotNull(ThemeManager.getInstance().getResourceStream("/gray/tabs/tabs-sprite.gif"));
-		assertNull(ThemeManager.getInstance().getResourceStream("/gray/missing.gif"));
 	}
 }

@@ -84,10 +84,9 @@ public class AbstractRenderTest {
 
 	@Test
 	public void cssClassJoinsTheEntriesOfTheStyleClassesInTheScopes() {
-		final String[] css = AbstractRender.buildCssClass(new String[] { "highlight" }, EnumSet.of(StyleScope.LABEL));
-		assertArrayEquals(new String[] { "highlight-label", ".highlight-label {color:#CC0000 !important;font-weight:bold !important;"
-				+ "font-style:normal !important;text-decoration:none !important;}" }, css);
-		assertNull(AbstractRender.buildCssClass(new String[] { "highlight" }, EnumSet.of(StyleScope.GRID_ROW)));
+		final String[] css = AbstractRender.buildCssClass(new String[] { "login-internal-panel" }, EnumSet.of(StyleScope.EDITBOX));
+		assertArrayEquals(new String[] { "login-internal-panel-editbox", ".login-internal-panel-editbox {color:#15428B !important;}" }, css);
+		assertNull(AbstractRender.buildCssClass(new String[] { "login-internal-panel" }, EnumSet.of(StyleScope.GRID_ROW)));
 		assertNull(AbstractRender.buildCssClass(new String[] { "unknown" }, EnumSet.of(StyleScope.LABEL)));
 	}
 }
