@@ -18,10 +18,6 @@ public abstract class VAbstractButton extends VComponent implements IFocusableCo
 		return (ButtonKind) get(ComponentProperty.KIND_BUTTON);
 	}
 
-	public String getText() {
-		return (String) get(ComponentProperty.TEXT);
-	}
-
 	public void setText(final String text) {
 		set(ComponentProperty.TEXT, text);
 	}

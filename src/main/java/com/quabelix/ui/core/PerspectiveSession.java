@@ -1,14 +1,19 @@
 package com.quabelix.ui.core;
 
+import com.quabelix.ui.components.ComponentProperty;
 import com.quabelix.ui.components.VComponent;
+import com.quabelix.ui.core.ChangeNode.ChangeNodeAssociation;
+import com.quabelix.ui.core.ChangeNode.ChangeNodeAssociationStatus;
 import com.quabelix.ui.core.message.Message;
 import com.quabelix.ui.core.message.MessagePriorityLevel;
 import com.quabelix.ui.core.message.MessageStatus;
 import com.quabelix.ui.core.message.RenderMessage;
 import com.quabelix.ui.core.message.SynchronizableMessage;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicLong;
@@ -148,8 +153,11 @@ public final class PerspectiveSession implements Runnable {
 		}
 		final VComponent root = perspective.getRootComponent();
 		if (root != null && (!rendered || root.getChangeNode().hasChanges())) {
+			final Set<ChangeNode> created = new HashSet<ChangeNode>();
+			collectCreated(root.getChangeNode(), !rendered, created);
 			renderer.renderComponent(root.getChangeNode(), output);
 			rendered = true;
+			clearCreated(root.getChangeNode(), created);
 		}
 		final List<ActionCommand> actions = perspective.takeActions();
 		if (!actions.isEmpty()) {
@@ -159,6 +167,36 @@ public final class PerspectiveSession implements Runnable {
 			listener.afterRender(renderer, output);
 		}
 		message.getData().put("IsIdle", queue.isEmpty());
+	}
+
+	/** Os nós de componentes novos: a árvore inteira na primeira vez, depois os que foram adicionados. */
+	private static void collectCreated(final ChangeNode node, final boolean created, final Set<ChangeNode> nodes) {
+		if (created) {
+			nodes.add(node);
+		}
+		for (final ComponentProperty property : node.getMultipleAssociationProperties()) {
+			for (final ChangeNodeAssociation association : node.getMultipleAssociations(property)) {
+				collectCreated(association.getReferencedNode(),
+						created || association.getStatus() == ChangeNodeAssociationStatus.ADDED, nodes);
+			}
+		}
+	}
+
+	/**
+	 * Um componente novo que foi renderizado já enviou todo o seu estado: as mudanças que nenhum render consumiu são
+	 * descartadas, para não voltarem nas próximas renderizações.
+	 */
+	private static void clearCreated(final ChangeNode node, final Set<ChangeNode> created) {
+		if (created.contains(node)) {
+			node.clearPropertyChanges();
+		}
+		for (final ComponentProperty property : node.getMultipleAssociationProperties()) {
+			for (final ChangeNodeAssociation association : node.getMultipleAssociations(property)) {
+				if (association.getStatus() == ChangeNodeAssociationStatus.RENDERED) {
+					clearCreated(association.getReferencedNode(), created);
+				}
+			}
+		}
 	}
 
 	@Override

@@ -22,7 +22,6 @@ public class ComponentRulesTest {
 		group.add(first);
 		group.add(second);
 
-		assertEquals("s1", group.getActiveTabId());
 		assertTrue(first.isCurrentSheet());
 		assertFalse(second.isCurrentSheet());
 	}

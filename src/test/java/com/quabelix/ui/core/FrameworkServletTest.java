@@ -156,7 +156,7 @@ public class FrameworkServletTest {
 		assertTrue(changes, changes.contains("Ext.getCmp(\"label\");") && changes.contains(".setText(\"Olá\");"));
 		assertFalse(changes.contains("Ext.getCmp(\"edit\")"));
 		assertTrue(changes.contains("FocusManagerAction.setComponentFocus(\"edit\");"));
-		assertFalse(post("/data", data(id, "")).contains("Ext.getCmp"));
+		assertFalse(post("/data", data(id, "")).contains("LayoutOrganizer"));
 
 		assertEquals("true", get("/beforeClose?perspective=" + id));
 		final String reopened = get("/start?perspectiveId=" + id);

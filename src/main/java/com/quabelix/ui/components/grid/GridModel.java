@@ -109,7 +109,7 @@ public final class GridModel {
 	}
 
 	/**
-	 * Carrega a grade: o cliente descarta o que tinha e recebe todos os registros atuais.
+	 * Carrega a grade já renderizada: o cliente descarta o que tinha e recebe todos os registros atuais.
 	 */
 	public void loadData() {
 		loaded = true;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.quabelix.ui.components.ComponentProperty;
 import com.quabelix.ui.components.DataType;
+import com.quabelix.ui.components.Hint;
 import com.quabelix.ui.components.LineOrientation;
 import com.quabelix.ui.components.VCheckBox;
 import com.quabelix.ui.components.VColorPicker;
@@ -54,6 +55,7 @@ import com.quabelix.ui.definition.GridColumnType;
 import com.quabelix.ui.plugin.Plugin;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -135,16 +137,18 @@ public class ComponentKindsRenderTest {
 	}
 
 	@Test
-	public void loadedGridRowsRenderInItsStore() {
+	public void loadedGridRowsRenderInItsStoreWithTheColumnCustomization() {
 		final VScrollGrid grid = new VScrollGrid("grid", true, new FieldDataDescriptor("name", DataType.TYPE_STRING));
 		grid.addColumn("name", "name", GridColumnType.DEFAULT);
 		grid.getGridModel().addRecord(false, "Ana");
 		render(grid);
 		grid.getGridModel().addRecord(true, "Rui");
 		grid.getGridModel().loadData();
+		grid.setColumnCustomization("name", new String[0], Collections.singletonList(new Hint("Nome")));
 		final String js = render(grid);
 
 		assertRenders(js, " = Ext.StoreMgr.get(\"grid\");", ".removeAll(true);",
-				".createAndInsertRecord(0,[[0,\"Ana\",null]],false,", ".createAndInsertRecord(1,[[1,\"Rui\",null]],true,");
+				".createAndInsertRecord(0,[[0,\"Ana\",null]],false,", ".createAndInsertRecord(1,[[1,\"Rui\",null]],true,",
+				".setCustomizations({\"colCustomizations\":{\"name\":{\"hints\":[{\"text\":\"Nome\"}]}}},{});");
 	}
 }
