@@ -1,15 +1,15 @@
 package com.quabelix.ui.ext.renderer;
 
+import static com.quabelix.ui.ext.renderer.RenderAssert.assertRenders;
+import static com.quabelix.ui.ext.renderer.RenderAssert.render;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.quabelix.resource.DefaultResourceId;
 import com.quabelix.resource.ResourceManager;
 import com.quabelix.ui.components.ComponentProperty;
 import com.quabelix.ui.components.Hint;
 import com.quabelix.ui.components.VButton;
-import com.quabelix.ui.components.VComponent;
 import com.quabelix.ui.components.VEditBox;
 import com.quabelix.ui.components.VLabel;
 import com.quabelix.ui.core.theme.StyleScope;
@@ -22,20 +22,6 @@ import java.util.EnumSet;
 import org.junit.Test;
 
 public class AbstractRenderTest {
-
-	private final Ext3Renderer renderer = new Ext3Renderer();
-
-	private String render(final VComponent component) {
-		final StringBuilder output = renderer.createOutputObject();
-		renderer.renderComponent(component.getChangeNode(), output);
-		return output.toString();
-	}
-
-	private static void assertRenders(final String js, final String... fragments) {
-		for (final String fragment : fragments) {
-			assertTrue(fragment + " in " + js, js.contains(fragment));
-		}
-	}
 
 	@Test
 	public void iconsOfTheResourceStoreAreServedFromResmanager() {

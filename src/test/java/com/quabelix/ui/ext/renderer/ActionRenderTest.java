@@ -1,7 +1,7 @@
 package com.quabelix.ui.ext.renderer;
 
+import static com.quabelix.ui.ext.renderer.RenderAssert.assertRenders;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.quabelix.ui.core.ActionCommand;
 import com.quabelix.ui.core.ActionCommand.ActionType;
@@ -22,12 +22,6 @@ import org.junit.Test;
 public class ActionRenderTest {
 
 	private final Ext3Renderer renderer = new Ext3Renderer();
-
-	private static void assertRenders(final String js, final String... fragments) {
-		for (final String fragment : fragments) {
-			assertTrue(fragment + " in " + js, js.contains(fragment));
-		}
-	}
 
 	private static ExtActionCommand ext(final ExtActionType type, final String... properties) {
 		final ExtActionCommand command = ExtActionCommandFactory.getInstance(type);

@@ -1,6 +1,7 @@
 package com.quabelix.ui.ext.renderer;
 
-import static org.junit.Assert.assertTrue;
+import static com.quabelix.ui.ext.renderer.RenderAssert.assertRenders;
+import static com.quabelix.ui.ext.renderer.RenderAssert.render;
 
 import com.quabelix.ui.components.ComponentProperty;
 import com.quabelix.ui.components.DataType;
@@ -60,20 +61,6 @@ import java.util.Collections;
 import org.junit.Test;
 
 public class ComponentKindsRenderTest {
-
-	private final Ext3Renderer renderer = new Ext3Renderer();
-
-	private String render(final VComponent component) {
-		final StringBuilder output = renderer.createOutputObject();
-		renderer.renderComponent(component.getChangeNode(), output);
-		return output.toString();
-	}
-
-	private static void assertRenders(final String js, final String... fragments) {
-		for (final String fragment : fragments) {
-			assertTrue(fragment + " in " + js, js.contains(fragment));
-		}
-	}
 
 	private static VComposite<VComponent> panel(final String id, final ILayoutManager layout) {
 		final VPanel<ILayoutDefinition> panel = new VPanel<ILayoutDefinition>(id);

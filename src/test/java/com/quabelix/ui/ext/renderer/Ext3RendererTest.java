@@ -1,11 +1,11 @@
 package com.quabelix.ui.ext.renderer;
 
+import static com.quabelix.ui.ext.renderer.RenderAssert.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quabelix.ui.components.VButton;
-import com.quabelix.ui.components.VComponent;
 import com.quabelix.ui.components.VEditBox;
 import com.quabelix.ui.components.VLabel;
 import com.quabelix.ui.components.VPanel;
@@ -34,12 +34,6 @@ public class Ext3RendererTest {
 		panel.add(label);
 		panel.add(edit);
 		panel.add(button);
-	}
-
-	private String render(final VComponent component) {
-		final StringBuilder output = renderer.createOutputObject();
-		renderer.renderComponent(component.getChangeNode(), output);
-		return output.toString();
 	}
 
 	@Test
