@@ -72,19 +72,9 @@ public abstract class Perspective {
 	}
 
 	public final VComponent findComponent(final String id) {
-		return rootComponent == null ? null : find(rootComponent, id);
-	}
-
-	private static VComponent find(final VComponent component, final String id) {
-		if (component.getId().equals(id)) {
-			return component;
-		}
-		if (component instanceof VComposite) {
-			for (final VComponent child : ((VComposite<?>) component).getChildren()) {
-				final VComponent found = find(child, id);
-				if (found != null) {
-					return found;
-				}
+		for (final VComponent component : components()) {
+			if (component.getId().equals(id)) {
+				return component;
 			}
 		}
 		return null;
@@ -94,20 +84,29 @@ public abstract class Perspective {
 	 * @return se algum componente tem uma alteração do usuário ainda não salva ({@link ComponentProperty#CHANGED})
 	 */
 	public final boolean hasUnsavedChanges() {
-		return rootComponent != null && hasUnsavedChanges(rootComponent);
-	}
-
-	private static boolean hasUnsavedChanges(final VComponent component) {
-		if (Boolean.TRUE.equals(component.get(ComponentProperty.CHANGED))) {
-			return true;
-		}
-		if (component instanceof VComposite) {
-			for (final VComponent child : ((VComposite<?>) component).getChildren()) {
-				if (hasUnsavedChanges(child)) {
-					return true;
-				}
+		for (final VComponent component : components()) {
+			if (Boolean.TRUE.equals(component.get(ComponentProperty.CHANGED))) {
+				return true;
 			}
 		}
 		return false;
+	}
+
+	/** Os componentes da árvore, da raiz aos filhos. */
+	private List<VComponent> components() {
+		final List<VComponent> components = new ArrayList<VComponent>();
+		if (rootComponent != null) {
+			collect(rootComponent, components);
+		}
+		return components;
+	}
+
+	private static void collect(final VComponent component, final List<VComponent> components) {
+		components.add(component);
+		if (component instanceof VComposite) {
+			for (final VComponent child : ((VComposite<?>) component).getChildren()) {
+				collect(child, components);
+			}
+		}
 	}
 }
