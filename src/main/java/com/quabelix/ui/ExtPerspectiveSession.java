@@ -103,7 +103,7 @@ public final class ExtPerspectiveSession implements IPerspectiveSessionListener 
 
 		ExtActionCommand action = ExtActionCommandFactory.getInstance(ExtActionType.REDIRECT);
 		String errorMessage = throwable.getMessage();
-		action.setProperty("url", "./error/?message=".concat(errorMessage == null ? "" : errorMessage));
+		action.setProperty("url", "./error/?MESSAGE=".concat(errorMessage == null ? "" : errorMessage));
 
 		synchronized (servletActions) {
 			servletActions.add(action);

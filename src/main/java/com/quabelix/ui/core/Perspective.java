@@ -18,6 +18,7 @@ import java.util.Map;
 public abstract class Perspective {
 
 	private VComponent rootComponent;
+	private PerspectiveSession session;
 	private final List<ActionCommand> actions = new ArrayList<ActionCommand>();
 	private final Map<String, IClickListener> clickListeners = new HashMap<String, IClickListener>();
 
@@ -39,6 +40,34 @@ public abstract class Perspective {
 
 	public final VComponent getRootComponent() {
 		return rootComponent;
+	}
+
+	final void setSession(final PerspectiveSession session) {
+		this.session = session;
+	}
+
+	/**
+	 * @return o id da sessão desta perspectiva, que as ações que a nomeiam usam (CLOSE_PERSPECTIVE, LOG_OFF)
+	 */
+	public final String getPerspectiveId() {
+		return session.getPerspectiveId();
+	}
+
+	/**
+	 * Pede ao cliente a abertura de outra perspectiva, junto com as próximas mudanças.
+	 *
+	 * @param perspectiveURL o {@link #getURL()} da outra perspectiva
+	 * @param vision a visão em que ela abre, ou <code>null</code>
+	 */
+	protected final void openPerspective(final String perspectiveURL, final String vision) {
+		session.perspectiveOpened(perspectiveURL, vision);
+	}
+
+	/**
+	 * Torna o componente um fragmento, renderizado em um contexto próprio do cliente.
+	 */
+	protected final FragmentDescriptor createFragment(final VComponent component) {
+		return session.createFragment(component.getId());
 	}
 
 	/**

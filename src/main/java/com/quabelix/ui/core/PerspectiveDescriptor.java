@@ -2,6 +2,7 @@ package com.quabelix.ui.core;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Identificação de uma perspectiva aberta: seu id, o id do componente raiz e seus fragmentos.
@@ -10,6 +11,7 @@ public final class PerspectiveDescriptor {
 
 	private final String id;
 	private volatile String componentId;
+	private final List<FragmentDescriptor> fragments = new CopyOnWriteArrayList<FragmentDescriptor>();
 
 	PerspectiveDescriptor(final String id) {
 		this.id = id;
@@ -31,6 +33,10 @@ public final class PerspectiveDescriptor {
 	}
 
 	public List<FragmentDescriptor> getFragments() {
-		return Collections.emptyList();
+		return Collections.unmodifiableList(fragments);
+	}
+
+	void addFragment(final FragmentDescriptor fragment) {
+		fragments.add(fragment);
 	}
 }

@@ -42,6 +42,7 @@ public final class PerspectiveSession implements Runnable {
 	PerspectiveSession(final PerspectiveDescriptor descriptor, final Perspective perspective) {
 		this.descriptor = descriptor;
 		this.perspective = perspective;
+		perspective.setSession(this);
 		thread = new Thread(this, "perspective-" + descriptor.getId());
 		thread.setDaemon(true);
 		thread.start();
@@ -118,6 +119,23 @@ public final class PerspectiveSession implements Runnable {
 				}
 			}
 		});
+	}
+
+	/** Avisa os ouvintes que a aplicação pediu a abertura de outra perspectiva. */
+	void perspectiveOpened(final String perspectiveURL, final String vision) {
+		for (final IPerspectiveSessionListener listener : listeners) {
+			listener.perspectiveOpened(perspectiveURL, vision);
+		}
+	}
+
+	/** Cria um fragmento do componente, guardado no descritor, e avisa os ouvintes. */
+	FragmentDescriptor createFragment(final String componentId) {
+		final FragmentDescriptor fragment = new FragmentDescriptor(UUIDGenerator.randomUUID(), componentId, descriptor);
+		descriptor.addFragment(fragment);
+		for (final IPerspectiveSessionListener listener : listeners) {
+			listener.fragmentCreated(fragment);
+		}
+		return fragment;
 	}
 
 	/**

@@ -5,8 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.quabelix.resource.DefaultResourceId;
+import com.quabelix.resource.ResourceManager;
+import com.quabelix.ui.components.VButton;
 import com.quabelix.ui.components.VComponent;
+import com.quabelix.ui.components.VPanel;
+import com.quabelix.ui.components.layout.ILayoutDefinition;
+import com.quabelix.ui.core.ActionCommand.ActionType;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,6 +56,30 @@ public class FrameworkServletTest {
 		@Override
 		protected VComponent createRootComponent(final Map<String, Object> parameters) {
 			throw new IllegalStateException("sem dados");
+		}
+	}
+
+	/** Perspectiva cujo botão abre outra perspectiva, se torna um fragmento e pede o fechamento da própria. */
+	public static final class OpenerPerspective extends Perspective {
+		@Override
+		public String getURL() {
+			return "opener";
+		}
+
+		@Override
+		protected VComponent createRootComponent(final Map<String, Object> parameters) {
+			final VPanel<ILayoutDefinition> panel = new VPanel<ILayoutDefinition>("opener-panel");
+			final VButton button = new VButton("opener-button");
+			panel.add(button);
+			addClickListener(button, new IClickListener() {
+				@Override
+				public void clicked(final VComponent component) {
+					openPerspective("example", null);
+					createFragment(component);
+					requestAction(new ActionCommand(ActionType.CLOSE_PERSPECTIVE).setProperty("id", getPerspectiveId()));
+				}
+			});
+			return panel;
 		}
 	}
 
@@ -167,9 +198,20 @@ public class FrameworkServletTest {
 	}
 
 	@Test
-	public void perspectiveWhoseStartFailsSendsTheClientToTheErrorPage() throws IOException {
-		final String start = get("/start?perspective=broken");
-		assertTrue(start, start.matches("(?s).*\\./error/\\?message(=|\\\\u003d)sem dados.*"));
+	public void perspectiveWhoseStartFailsSendsTheClientToTheErrorPageWithItsMessage() throws IOException {
+		final String message = find("\\./error/\\?MESSAGE(?:=|\\\\u003d)([^\"]*)", get("/start?perspective=broken"));
+		assertEquals("sem dados", message);
+		assertTrue(get("/error/?MESSAGE=" + URLEncoder.encode(message, "UTF-8")).contains("sem dados"));
+	}
+
+	@Test
+	public void perspectiveOpensAnotherMakesAFragmentAndClosesItselfByItsId() throws IOException {
+		final String id = find("registerPerspective\\(\"([^\"]+)\"\\)", get("/start?perspective=opener"));
+		final String answer = post("/data", data(id, "<click component=\"opener-button\"/>"));
+		assertTrue(answer, answer.matches("(?s).*Senior\\.openWindow\\(\"\\?perspective(=|\\\\u003d)example\",.*"));
+		final String fragment = find("RenderComponent\\.registerHandler\\(\"([^\"]+)\",\"opener-button\"\\)", answer);
+		assertTrue(answer.contains("Senior.closeWindow(\"" + id + "\")"));
+		assertTrue(get("/start?perspectiveId=" + id).contains("RenderComponent.registerHandler(\"" + fragment + "\",\"opener-button\")"));
 	}
 
 	@Test
@@ -188,12 +230,14 @@ public class FrameworkServletTest {
 	}
 
 	@Test
-	public void uploadIsAnswered() throws IOException {
+	public void uploadStoresTheSentFileInTheResourceStore() throws IOException {
+		final String before = ResourceManager.createResource(new DefaultResourceId("antes-do-envio"), new ByteArrayInputStream(new byte[0]));
 		final String boundary = "fronteira";
 		final String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.txt\"\r\n"
 				+ "Content-Type: text/plain\r\n\r\nconteúdo\r\n--" + boundary + "--\r\n";
 		call("/upload", "multipart/form-data; boundary=" + boundary, body.getBytes("UTF-8"));
 		assertEquals(200, last.getResponseCode());
+		assertEquals("conteúdo", get("/resmanager/" + (Long.parseLong(before) + 1) + ".txt"));
 	}
 
 	@Test
