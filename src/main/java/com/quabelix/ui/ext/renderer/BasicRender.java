@@ -420,7 +420,8 @@ class BasicRender extends AbstractRender {
 			node.clearPropertyChange(ComponentProperty.STYLE);
 		}
 		
-		if (node.hasPropertyChange(ComponentProperty.ENABLED_STATE)) {
+		final boolean enabledStateChanged = node.hasPropertyChange(ComponentProperty.ENABLED_STATE);
+		if (enabledStateChanged) {
 			node.clearPropertyChange(ComponentProperty.ENABLED_STATE);
 			if (!(cmp instanceof VComposite)) {
 				utility.method(methodName(ComponentProperty.ENABLED_STATE), !(cmp.getEnableState()));
@@ -458,7 +459,7 @@ class BasicRender extends AbstractRender {
 		if (this.hasMaskPlugin(cmp, node)) {
 			boolean hasMaskPluginEnabled = hasMaskPluginEnabled(cmp);
 			// Verifica propriedades relacionadas a máscara
-			if (node.hasPropertyChange(ComponentProperty.ENABLED_STATE)
+			if (enabledStateChanged
 			 || node.hasPropertyChange(ComponentProperty.READ_ONLY) 
 			 || node.hasPropertyChange(ComponentProperty.MASK)) {
 				utility.method("setMaskPluginEnabled",hasMaskPluginEnabled);

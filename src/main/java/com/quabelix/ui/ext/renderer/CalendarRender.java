@@ -50,7 +50,7 @@ class CalendarRender extends AbstractRender {
         util.key("selectionMode").value(calendar.getSelectionMode().toString());
 
         Partial focusedMonth = calendar.getFocusedMonth();
-        if (node.hasPropertyChange(ComponentProperty.FOCUSED_MONTH)) {
+        if (node.hasPropertyChange(ComponentProperty.FOCUSED_MONTH) && null != focusedMonth) {
             node.clearPropertyChange(ComponentProperty.FOCUSED_MONTH);
             util.key(properties.get(ComponentProperty.FOCUSED_MONTH)).value(String.format("%s/%s",
                     focusedMonth.get(DateTimeFieldType.monthOfYear()),
@@ -175,8 +175,10 @@ class CalendarRender extends AbstractRender {
 
         if (node.hasPropertyChange(ComponentProperty.FOCUSED_MONTH)) {
             Partial focusedmonth = calendar.getFocusedMonth();
-            util.method(methods.get(ComponentProperty.FOCUSED_MONTH),
+            if (null != focusedmonth) {
+                util.method(methods.get(ComponentProperty.FOCUSED_MONTH),
                     focusedmonth.get(DateTimeFieldType.year()), focusedmonth.get(DateTimeFieldType.monthOfYear()));
+            }
             node.clearPropertyChange(ComponentProperty.FOCUSED_MONTH);
         }
 

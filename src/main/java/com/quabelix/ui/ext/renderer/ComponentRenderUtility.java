@@ -79,10 +79,10 @@ public class ComponentRenderUtility {
 
 	public static int[] getOverriddenMargins(final VComponent component, final LayoutDefinitionBase def) {
 		final ILayoutManager parentLayout = component.getParent().getLayout();
-		int top = Math.abs(def.getMarginTop());
-		int right = Math.abs(def.getMarginRight());
-		int bottom = Math.abs(def.getMarginBottom());
-		int left = Math.abs(def.getMarginLeft());
+		int top = absValue(def.getMarginTop());
+		int right = absValue(def.getMarginRight());
+		int bottom = absValue(def.getMarginBottom());
+		int left = absValue(def.getMarginLeft());
 
 		if (parentLayout != null && parentLayout instanceof ILayoutDefaultsSupport) {
 			final LayoutDefinitionBase parentDef = ((ILayoutDefaultsSupport) parentLayout).getDefaultLayoutDefinition();

@@ -5,7 +5,7 @@ public class DefaultJsVariableIdentifierGenerator implements IJsVariableIdentifi
 	static long jsVariableIdentifier = 0L;
 	
 	@Override
-	public String nextId() {
+	public synchronized String nextId() {
 		jsVariableIdentifier = (jsVariableIdentifier+1) % Long.MAX_VALUE;
 		return "_"+jsVariableIdentifier;
 	}

@@ -238,7 +238,7 @@ public class JSONUtility
   JSONUtility instance(String className)
   {
     this.objectValue("new ".concat(className).concat("("));
-    this.push(JSONToken.instance);
+    this.push(JSONToken.begin_instance);
     return this;
   }
 

@@ -81,6 +81,7 @@ public class JsUtility
   {
     this.currentScopeVar = name;
     this.currentScopeSentence = sentence;
+    this.currentScopeParams = args;
     this.script = sb;
   }
 

@@ -34,7 +34,7 @@ public class OpenURLActionRender implements IActionRender {
             entry = iterator.next();
             value = entry.getValue();
             if(value != null) {
-                builder.append(entry.getKey()).append('=').append(value);
+                builder.append(entry.getKey()).append('=').append(OpenUrl.encode(value));
             }
 
             while(iterator.hasNext()) {
@@ -42,7 +42,7 @@ public class OpenURLActionRender implements IActionRender {
                 value = entry.getValue();
                 if(value != null) {
                     builder.append('&');
-                    builder.append(entry.getKey()).append('=').append(value);
+                    builder.append(entry.getKey()).append('=').append(OpenUrl.encode(value));
                 }
             }
 

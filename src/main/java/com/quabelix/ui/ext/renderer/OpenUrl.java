@@ -1,5 +1,7 @@
 package com.quabelix.ui.ext.renderer;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -32,7 +34,7 @@ public final class OpenUrl {
             entry = iterator.next();
             value = entry.getValue();
             if(value != null) {
-                builder.append(entry.getKey()).append('=').append(value);
+                builder.append(entry.getKey()).append('=').append(encode(value));
             }
 
             while(iterator.hasNext()) {
@@ -40,7 +42,7 @@ public final class OpenUrl {
                 value = entry.getValue();
                 if(value != null) {
                     builder.append('&');
-                    builder.append(entry.getKey()).append('=').append(value);
+                    builder.append(entry.getKey()).append('=').append(encode(value));
                 }
             }
 
@@ -52,5 +54,17 @@ public final class OpenUrl {
         }
 
         util.objMethod("Senior", "openWindow", url, windowName);
+    }
+
+    /**
+     * Codifica um valor para a query da url (UTF-8)
+     */
+    public static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            // UTF-8 existe em toda JVM
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -78,6 +78,8 @@ public class WindowRender extends AbstractRender {
 
 				util.key("owner").value(owner.getId());
 				beforeScripts.objMethod("ConnectionManager", "findAndRegisterConnectionFrom", owner.getId(), window.getId());
+			} else {
+				afterScripts.closeScope();
 			}
 		}
 		

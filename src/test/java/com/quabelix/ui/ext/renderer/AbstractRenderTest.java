@@ -56,6 +56,11 @@ public class AbstractRenderTest {
 		edit.setEnabled(true);
 		edit.set(ComponentProperty.READ_ONLY, Boolean.TRUE);
 		assertRenders(render(edit), ".setReadOnly(true);", ".setMaskPluginEnabled(false);");
+
+		// só a habilitação muda, sem as mudanças da criação que a sessão da perspectiva descarta
+		edit.getChangeNode().clearPropertyChanges();
+		edit.setEnabled(false);
+		assertRenders(render(edit), ".setDisabled(true);", ".setMaskPluginEnabled(false);");
 	}
 
 	@Test

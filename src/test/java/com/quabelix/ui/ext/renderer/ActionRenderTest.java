@@ -55,7 +55,7 @@ public class ActionRenderTest {
 		actions.add(new ActionCommand(ActionType.WAIT_USER_ACTION).setProperty("requestNumber", 3));
 		actions.add(new ActionCommand(ActionType.CURRENT_MESSAGE_ACTION).setProperty("requestNumber", 4));
 		actions.add(new ActionCommand(ActionType.OPEN_URL).setProperty("url", "http://host/a").setProperty("name", "w-1")
-				.setProperty("parameters", Collections.singletonMap("q", "1")));
+				.setProperty("parameters", Collections.singletonMap("q", "1 & 2")));
 		actions.add(new ActionCommand(ActionType.CLOSE_PERSPECTIVE).setProperty("id", "p1"));
 		actions.add(new ActionCommand(ActionType.CHANGE_THEME).setProperty("theme", theme));
 		actions.add(new ActionCommand(ActionType.UNBLOCK));
@@ -80,7 +80,7 @@ public class ActionRenderTest {
 				"FocusManagerAction.focusFirst();", "FocusManagerAction.rearrangeTabOrder();", "FocusManagerAction.changeVision();",
 				"Senior.openLink(\"resmanager\",\"7.pdf\",\"", "FocusManager.focusCurrentComponent.defer(1,FocusManager);",
 				" = window.ConnectionManager.getConnectionManager();", ".setUserActionDone.defer(50,_", ",[3]);",
-				".setCurrentMessageNumber(4);", "Senior.openWindow(\"http://host/a?q\\u003d1\",\"w_1\");", "Senior.closeWindow(\"p1\");",
+				".setCurrentMessageNumber(4);", "Senior.openWindow(\"http://host/a?q\\u003d1+%26+2\",\"w_1\");", "Senior.closeWindow(\"p1\");",
 				"StyleHelper.changeTheme(\"" + theme.getName() + "\",\"" + theme.getLastModification().toDateTime().getMillis() + "\");",
 				"ScreenManager.unblockScreen(\"true\");", "Senior.logOff(\"p1\");",
 				"Ext.ux.senior.timer.TimerManager.create(\"t1\",1000);", " = Ext.ux.senior.timer.TimerManager.get(\"t1\");",
@@ -90,7 +90,7 @@ public class ActionRenderTest {
 	@Test
 	public void everyExtActionTypeRendersItsClientCall() {
 		final ExtActionCommand openUrl = ext(ExtActionType.OPEN_URL, "url", "", "name", "w:2");
-		openUrl.setProperty("parameters", Collections.singletonMap("perspective", "example"));
+		openUrl.setProperty("parameters", Collections.singletonMap("perspective", "ex&mplo"));
 		final String js = renderExt(ext(ExtActionType.REGISTER_PERSPECTIVE, "perspectiveId", "p1"),
 				ext(ExtActionType.RENDER_CONTEXT, "perspective-id", "p1", "component-id", "panel"),
 				ext(ExtActionType.RENDER_CONTEXT, "perspective-id", "p1", "fragment-id", "f1", "component-id", "frag"), openUrl,
@@ -99,7 +99,7 @@ public class ActionRenderTest {
 
 		assertRenders(js, "Senior.registerPerspective(\"p1\");Senior.registerUnloadListener(\"p1\");",
 				"ConnectionManager.registerContext(\"p1\",\"panel\");", "RenderComponent.registerHandler(\"f1\",\"frag\");",
-				"Senior.openWindow(\"?perspective\\u003dexample\",\"w_2\");", "RenderComponent.askLater(\"p1\");",
+				"Senior.openWindow(\"?perspective\\u003dex%26mplo\",\"w_2\");", "RenderComponent.askLater(\"p1\");",
 				"ProcessManager.finishProcess(\"true\");", ".setServerIdle.defer(50,_", "Senior.redirect(\"./error/\");",
 				"FocusManager.focusFirstComponent();");
 	}

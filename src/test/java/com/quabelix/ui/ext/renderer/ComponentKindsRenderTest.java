@@ -58,6 +58,9 @@ import com.quabelix.ui.plugin.Plugin;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.LocalDate;
+import org.joda.time.Partial;
 import org.junit.Test;
 
 public class ComponentKindsRenderTest {
@@ -121,6 +124,17 @@ public class ComponentKindsRenderTest {
 				"{\"xtype\":\"seniortriggerbox\"", "\"searchType\":", "{\"xtype\":\"seniordatefield\"");
 		assertRenders(render(new VWindow<ILayoutDefinition>("window", viewPort)), "{\"xtype\":\"seniorwindow\"", "\"owner\":\"viewport\"",
 				".center();");
+	}
+
+	@Test
+	public void calendarRendersWithAndWithoutAFocusedMonth() {
+		final VCalendar calendar = new VCalendar("calendar", CalendarSelectionMode.SINGLE);
+		calendar.set(ComponentProperty.FOCUSED_MONTH, null);
+		assertRenders(render(calendar), "{\"xtype\":\"seniorcalendar\"");
+		calendar.set(ComponentProperty.FOCUSED_MONTH, new Partial(new LocalDate(2026, 3, 1)).without(DateTimeFieldType.dayOfMonth()));
+		assertRenders(render(calendar), ".setCalendarMonth(2026,3);");
+		calendar.set(ComponentProperty.FOCUSED_MONTH, null);
+		assertRenders(render(calendar), ".clearSelectedDates();");
 	}
 
 	@Test
