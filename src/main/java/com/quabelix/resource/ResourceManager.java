@@ -38,13 +38,12 @@ public final class ResourceManager {
 		final int dot = name.lastIndexOf('.');
 		final String extension = dot >= 0 && name.length() - dot <= 5 ? name.substring(dot) : "";
 		final String uri = existing != null ? existing : SEQUENCE.incrementAndGet() + extension;
-		try {
+		try (final InputStream in = stream) {
 			final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			final byte[] buffer = new byte[8192];
-			for (int read = stream.read(buffer); read != -1; read = stream.read(buffer)) {
+			for (int read = in.read(buffer); read != -1; read = in.read(buffer)) {
 				bytes.write(buffer, 0, read);
 			}
-			stream.close();
 			CONTENTS.put(uri, bytes.toByteArray());
 		} catch (final IOException e) {
 			throw new RuntimeException("Resource not created: " + name, e);

@@ -15,6 +15,7 @@ import com.quabelix.ui.ext.action.ExtActionCommand;
 import com.quabelix.ui.ext.action.ExtActionCommand.ExtActionType;
 import com.quabelix.ui.ext.action.ExtActionCommandFactory;
 import com.quabelix.ui.ext.renderer.Ext3Renderer;
+import com.quabelix.ui.ext.renderer.OpenUrl;
 
 import java.rmi.server.UID;
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public final class ExtPerspectiveSession implements IPerspectiveSessionListener 
 
 		ExtActionCommand action = ExtActionCommandFactory.getInstance(ExtActionType.REDIRECT);
 		String errorMessage = throwable.getMessage();
-		action.setProperty("url", "./error/?MESSAGE=".concat(errorMessage == null ? "" : errorMessage));
+		action.setProperty("url", "./error/?MESSAGE=".concat(errorMessage == null ? "" : OpenUrl.encode(errorMessage)));
 
 		synchronized (servletActions) {
 			servletActions.add(action);

@@ -24,7 +24,7 @@ public class SubstituteUserGenerator
   
   public static String build(Map<String, Object> requestParams, String fingerprint, String themeFingerprint, String substituteUserType, String substituteUserList, String dynamicCSS )
   {
-    return instance.generate( requestParams, fingerprint, themeFingerprint, substituteUserList, substituteUserType, dynamicCSS);  
+    return instance.generate( requestParams, fingerprint, themeFingerprint, substituteUserType, substituteUserList, dynamicCSS);  
   }
   
   private String generate(Map<String, Object> requestParams, String fingerprint, String themeFingerprint, String substituteUserType, String substituteUserList, String dynamicCSS )

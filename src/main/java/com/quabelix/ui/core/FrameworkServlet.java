@@ -119,6 +119,8 @@ public class FrameworkServlet extends HttpServlet implements HttpSessionListener
 			desc.put("errorMessage", LOGIN_REFUSED);
 			processor.handleLoginAuthenticateError(desc, output);
 		} else {
+			// novo id de sessão para o usuário autenticado: um id conhecido antes do login não vale depois dele
+			request.changeSessionId();
 			request.getSession().setAttribute(USER, user);
 			processor.handleDefaultInput(desc, output);
 		}
@@ -151,9 +153,12 @@ public class FrameworkServlet extends HttpServlet implements HttpSessionListener
 		}
 		final OutputStream output = response.getOutputStream();
 		final byte[] buffer = new byte[8192];
-		for (int read = input.read(buffer); read != -1; read = input.read(buffer)) {
-			output.write(buffer, 0, read);
+		try {
+			for (int read = input.read(buffer); read != -1; read = input.read(buffer)) {
+				output.write(buffer, 0, read);
+			}
+		} finally {
+			input.close();
 		}
-		input.close();
 	}
 }

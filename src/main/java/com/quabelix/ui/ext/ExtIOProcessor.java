@@ -72,7 +72,7 @@ public final class ExtIOProcessor extends HttpIOProcessor implements Serializabl
 	private static final long serialVersionUID = -8019725150046982352L;
 	private static final Logger LOGGER = LoggerFactory.getLogger(ExtIOProcessor.class.getName());
 
-	private static Map<String, Memento> serializedData = new HashMap<String, Memento>();
+	private static Map<String, Memento> serializedData = Collections.synchronizedMap(new HashMap<String, Memento>());
 
 	private String id;
 	private Map<String, ExtPerspectiveSession> extPerspectiveSessions;
@@ -464,6 +464,7 @@ public final class ExtIOProcessor extends HttpIOProcessor implements Serializabl
 		}
 
 		extPerspectiveSessions.clear();
+		serializedData.remove(id);
 	}
 
 	private static void printResponse(final OutputStream output, final StringBuilder response) {
@@ -636,8 +637,8 @@ public final class ExtIOProcessor extends HttpIOProcessor implements Serializabl
 					requestDesc.getParametersMap(),
 					ExtResourceManager.FINGERPRINT,
 					getInternalResourceManager().getThemeFingerprint(),
-					jsonSubstituteUserList,
 					substituteUserType.toString(),
+					jsonSubstituteUserList,
 					scriptCSSDynamic
 			);
 

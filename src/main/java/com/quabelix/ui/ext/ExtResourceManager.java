@@ -19,6 +19,7 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.joda.time.LocalDateTime;
@@ -57,8 +58,8 @@ public final class ExtResourceManager extends HttpResourceManager {
 
 		// Quando em jar, o fingerprint é a data de modificação do jar
 		if (isJarFile(file)) {
-			file = file.replace("jar:file:/", "");
-			file = file.replace("file:/", "");
+			file = file.replace("jar:file:/", "/");
+			file = file.replace("file:/", "/");
 			file = file.substring(0, file.indexOf('!'));
 			final File fileJar = new File(file);
 			ret = fileJar.lastModified();
@@ -153,10 +154,13 @@ public final class ExtResourceManager extends HttpResourceManager {
 			throw new IOException("Resource not found");
 		}
 
-		return resourceConnection.getLastModified();
+		final long modified = resourceConnection.getLastModified();
+		resourceConnection.getInputStream().close();
+		return modified;
 	}
 
 	private InputStream getResourceInputStream(final String filePath) throws IOException {
+		checkInsideFolder(filePath);
 		// TODO Reorganizar esse código.
 		if (filePath.endsWith(THEME_CSS_FILE)) {
 			final ThemeDefinition currentTheme = ThemeManager.getInstance().getCurrentTheme();
@@ -186,7 +190,15 @@ public final class ExtResourceManager extends HttpResourceManager {
 		return new DefaultResourceId(BASE_RESOURCE_ID.concat(themeName));
 	}
 	
+	// Um caminho com ".." sairia da pasta dos recursos
+	private static void checkInsideFolder(final String filePath) throws IOException {
+		if (Arrays.asList(filePath.split("[/\\\\]")).contains("..")) {
+			throw new IOException("Resource not found: " + filePath);
+		}
+	}
+
 	private URLConnection getResourceConnection(final String filePath) throws IOException {
+		checkInsideFolder(filePath);
 		String path = "com/quabelix/client/resources/ext3/";
 		URL url = this.getClass().getClassLoader().getResource(path.concat(filePath).replace("//", "/"));
 		if (url == null) {

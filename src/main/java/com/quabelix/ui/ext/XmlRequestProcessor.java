@@ -32,7 +32,10 @@ public final class XmlRequestProcessor {
 	public static ContextMessage process(final String xml) {
 		final Element root;
 		try {
-			root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			// As mensagens do cliente não têm DTD: nenhuma entidade externa é lida
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			root = factory.newDocumentBuilder()
 					.parse(new InputSource(new StringReader(xml))).getDocumentElement();
 		} catch (final Exception e) {
 			throw new IllegalArgumentException("Requisição XML inválida", e);

@@ -138,6 +138,10 @@ public class FrameworkServletTest {
 		return matcher.group(1);
 	}
 
+	private static String sessionId() {
+		return ((CookieManager) CookieHandler.getDefault()).getCookieStore().getCookies().get(0).getValue();
+	}
+
 	private static String data(final String perspectiveId, final String events) throws IOException {
 		return "data=" + URLEncoder.encode("<messages perspective=\"" + perspectiveId + "\">" + events + "</messages>", "UTF-8");
 	}
@@ -200,8 +204,8 @@ public class FrameworkServletTest {
 	@Test
 	public void perspectiveWhoseStartFailsSendsTheClientToTheErrorPageWithItsMessage() throws IOException {
 		final String message = find("\\./error/\\?MESSAGE(?:=|\\\\u003d)([^\"]*)", get("/start?perspective=broken"));
-		assertEquals("sem dados", message);
-		assertTrue(get("/error/?MESSAGE=" + URLEncoder.encode(message, "UTF-8")).contains("sem dados"));
+		assertEquals("sem+dados", message);
+		assertTrue(get("/error/?MESSAGE=" + message).contains("sem dados"));
 	}
 
 	@Test
@@ -223,8 +227,7 @@ public class FrameworkServletTest {
 				perspectiveThread = thread;
 			}
 		}
-		final String sessionId = ((CookieManager) CookieHandler.getDefault()).getCookieStore().getCookies().get(0).getValue();
-		((ServletContextHandler) server.getHandler()).getSessionHandler().invalidate(sessionId.split("\\.")[0]);
+		((ServletContextHandler) server.getHandler()).getSessionHandler().invalidate(sessionId().split("\\.")[0]);
 		perspectiveThread.join(5000);
 		assertFalse(perspectiveThread.isAlive());
 	}
@@ -248,8 +251,10 @@ public class FrameworkServletTest {
 		assertTrue(get("/login?usernameOnly=true&usr=ana").contains("initComponents(true, ana)"));
 		assertTrue(post("/login", "usr=ana&psw=errada").contains("btnLogin.setMessageHint('"));
 		assertTrue(post("/login", "usr=+&psw=x&scrReq=true").startsWith("this.loginResponse = {\"success\":false,"));
+		final String sessionBeforeLogin = sessionId();
 		assertEquals("window.location.reload(); this.loginResponse = { success : true };",
 				post("/login", "usr=ana&psw=ana123&scrReq=true"));
+		assertFalse(sessionBeforeLogin.equals(sessionId()));
 
 		final String substitutes = get("/substituteUser");
 		assertTrue(substitutes.contains("renderSubstituteUserList(\"SINGLE\", [{\"id\":1,\"name\":\"Não substituir ninguém\"},"
