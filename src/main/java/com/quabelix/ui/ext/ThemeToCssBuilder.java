@@ -144,9 +144,9 @@ public class ThemeToCssBuilder extends ThemeToCssSkeleton {
       + "    background-image: ";
   protected final String TEXT_42 = ";" + NL + "}" + NL + NL + NL
       + ".x-tab-strip .x-tab-strip-closable a.x-tab-strip-close {" + NL
-      + "	background-";
+      + "	background-image:";
   protected final String TEXT_43 = ";" + NL + "}" + NL + NL
-      + ".x-tab-strip .x-tab-strip-closable a.x-tab-strip-close:h" + NL + "{"
+      + ".x-tab-strip .x-tab-strip-closable a.x-tab-strip-close:hover" + NL + "{"
       + NL + "	background-image:";
   protected final String TEXT_44 = ";" + NL + "}" + NL + NL
       + ".x-tab-panel-body {" + NL + "    border-color:";
@@ -354,7 +354,7 @@ public class ThemeToCssBuilder extends ThemeToCssSkeleton {
   protected final String TEXT_164 = ";" + NL + "	border-width: ";
   protected final String TEXT_165 = ";" + NL + "	border-style: ";
   protected final String TEXT_166 = ";" + NL + "}" + NL + "" + NL + ".x-grid3-cell-selected{" + NL + "	background-color: #CBCBCB !important;" + NL + "	color:#000;" + NL + "}" + NL + "" + NL + ".x-grid3-cell-selected span{" + NL + "	color:#000 !important;" + NL + "}" + NL + "" + NL + ".x-grid3-cell-selected .x-grid3-cell-text{" + NL + "	color:#000;" + NL + "}" + NL + "" + NL + ".x-grid3-locked td.x-grid3-row-marker, .x-grid3-locked .x-grid3-row-selected td.x-grid3-row-marker{" + NL + "    background-color:#ebeadb !important;  " + NL + "    background-image:";
-  protected final String TEXT_167 = "; !important;" + NL + "    color:#000;" + NL + "    border-top-color:#fff;" + NL + "    border-right-color:#6fa0df !important;" + NL + "}" + NL + "" + NL + ".x-grid3-locked td.x-grid3-row-marker div, .x-grid3-locked .x-grid3-row-selected td.x-grid3-row-marker div{" + NL + "    color:#333 !important;" + NL + "}" + NL + "" + NL + ".x-grid3-dirty-cell {" + NL + "    background-image:";
+  protected final String TEXT_167 = " !important;" + NL + "    color:#000;" + NL + "    border-top-color:#fff;" + NL + "    border-right-color:#6fa0df !important;" + NL + "}" + NL + "" + NL + ".x-grid3-locked td.x-grid3-row-marker div, .x-grid3-locked .x-grid3-row-selected td.x-grid3-row-marker div{" + NL + "    color:#333 !important;" + NL + "}" + NL + "" + NL + ".x-grid3-dirty-cell {" + NL + "    background-image:";
   protected final String TEXT_168 = ";" + NL + "    /*background-position-x : 1px;*/" + NL + "}" + NL + "" + NL + ".x-grid3-topbar, .x-grid3-bottombar{" + NL + "	font:normal 11px arial, tahoma, helvetica, sans-serif;" + NL + "}" + NL + "" + NL + ".x-grid3-bottombar .x-toolbar{" + NL + "	border-top-color:#a9bfd3;" + NL + "}" + NL + "" + NL + ".x-props-grid .x-grid3-td-name .x-grid3-cell-inner{" + NL + "	background-image:";
   protected final String TEXT_169 = " !important;" + NL + "    color:#000 !important;" + NL + "}" + NL + "" + NL + ".x-props-grid .x-grid3-body .x-grid3-td-name{" + NL + "    background-color:#fff !important;" + NL + "    border-right-color:#eee;" + NL + "}" + NL + "" + NL + ".xg-hmenu-sort-asc .x-menu-item-icon{" + NL + "	background-image: ";
 
@@ -1588,7 +1588,7 @@ public class ThemeToCssBuilder extends ThemeToCssSkeleton {
 
 	protected final String TEXT_668 = ";" + NL + "}" + NL + NL + ".x-menu .x-date-left a{" + NL + "	background-image:";
 
-	protected final String TEXT_669 = ";" + NL + "	" + NL + "}" + NL + NL + ".x menu .x-date-mp-ybtn a {" + NL
+	protected final String TEXT_669 = ";" + NL + "	" + NL + "}" + NL + NL + ".x-menu .x-date-mp-ybtn a {" + NL
 			+ "	background-image:";
 
 	protected final String TEXT_670 = ";" + NL + "}" + NL + NL + ".x-menu .x-date-mp-btns td {" + NL + "	border-top-color: ";
@@ -2705,13 +2705,13 @@ public class ThemeToCssBuilder extends ThemeToCssSkeleton {
 		stringBuffer.append(TEXT_319);
 		stringBuffer.append(getFontStyle(styleFor(theme, StyleScope.HINT, StyleProperty.FONT_STYLE, "normal"), false));
 		stringBuffer.append(TEXT_320);
-		stringBuffer.append(styleFor(theme, StyleScope.HINT, StyleProperty.FONT_STYLE, "#444"));
+		stringBuffer.append(styleFor(theme, StyleScope.HINT, StyleProperty.FONT_COLOR, "#444"));
 		stringBuffer.append(TEXT_321);
 		stringBuffer.append(formatURL("url(shared/error-tip-corners.gif)"));
 		stringBuffer.append(TEXT_322);
 		stringBuffer.append(formatURL("url(shared/exclamation.gif)"));
 		stringBuffer.append(TEXT_323);
-		stringBuffer.append(generateResourceImage(StyleScope.HINT, StyleProperty.BACKGROUND, "qtip/tip-anchor-sprite.gif", new ResourceColorChange(formatColor(theme.styleFor(StyleScope.HINT, StyleProperty.BACKGROUND), "F1F1F1"), "F1F1F1", formatColor(styleFor(theme, StyleScope.HINT, StyleProperty.BACKGROUND, "A6A6A6"), "A6A6A6"), "A6A6A6")));
+		stringBuffer.append(generateResourceImage(StyleScope.HINT, StyleProperty.BACKGROUND, "qtip/tip-anchor-sprite.gif", new ResourceColorChange(formatColor(theme.styleFor(StyleScope.HINT, StyleProperty.BACKGROUND), "F1F1F1"), "F1F1F1", formatColor(styleFor(theme, StyleScope.HINT, StyleProperty.BORDER_COLOR, "A6A6A6"), "A6A6A6"), "A6A6A6")));
 		stringBuffer.append(TEXT_324);
 		stringBuffer.append(theme.styleFor(StyleScope.BUTTON_MENU, StyleProperty.BACKGROUND));
 		stringBuffer.append(TEXT_325);
@@ -2945,9 +2945,9 @@ public class ThemeToCssBuilder extends ThemeToCssSkeleton {
 		stringBuffer.append(TEXT_440);
 		stringBuffer.append(theme.styleFor(StyleScope.PANEL_HEADER, StyleProperty.BORDER_COLOR));
 		stringBuffer.append(TEXT_441);
-		stringBuffer.append(styleFor(theme, StyleScope.PANEL_HEADER, StyleProperty.BORDER_TYPE, "1px"));
+		stringBuffer.append(styleFor(theme, StyleScope.PANEL_HEADER, StyleProperty.BORDER_SIZE, "1px"));
 		stringBuffer.append(TEXT_442);
-		stringBuffer.append(styleFor(theme, StyleScope.PANEL_HEADER, StyleProperty.BORDER_SIZE, "solid"));
+		stringBuffer.append(styleFor(theme, StyleScope.PANEL_HEADER, StyleProperty.BORDER_TYPE, "solid"));
 		stringBuffer.append(TEXT_443);
 		stringBuffer.append(Ext3ResourceBuilder.generateColor("dfdfdf", "e9e9e9", (formatColor(theme.styleFor(StyleScope.PANEL_HEADER, StyleProperty.BACKGROUND), "dfdfdf"))));
 		stringBuffer.append(TEXT_444);
@@ -3342,9 +3342,9 @@ public class ThemeToCssBuilder extends ThemeToCssSkeleton {
 		stringBuffer.append(TEXT_641);
 		stringBuffer.append(styleFor(theme, StyleScope.LABEL, StyleProperty.BORDER_SIZE, "0px"));
 		stringBuffer.append(TEXT_642);
-		stringBuffer.append(styleFor(theme, StyleScope.LABEL, StyleProperty.BORDER_SIZE, "transparent"));
+		stringBuffer.append(styleFor(theme, StyleScope.LABEL, StyleProperty.BORDER_COLOR, "transparent"));
 		stringBuffer.append(TEXT_643);
-		stringBuffer.append(styleFor(theme, StyleScope.LABEL, StyleProperty.BORDER_SIZE, "solid"));
+		stringBuffer.append(styleFor(theme, StyleScope.LABEL, StyleProperty.BORDER_TYPE, "solid"));
 		stringBuffer.append(TEXT_644);
 		stringBuffer.append(formatURL("url(colorpicker/mask.png)"));
 		stringBuffer.append(TEXT_645);

@@ -89,7 +89,7 @@ public class ThemeToCssSkeleton {
         if (value != null) {
 
             value = value.replace("#", "");
-            final Pattern pattern = Pattern.compile("[0-9A-F]{6}?");
+            final Pattern pattern = Pattern.compile("[0-9A-Fa-f]{6}?");
             final Matcher matcher = pattern.matcher(value);
             if (!matcher.matches()) {
                 return defaultValue;
@@ -110,7 +110,7 @@ public class ThemeToCssSkeleton {
         return generateResourceImage(scope, property, imageExtURL, imageExtColorChange);
     }
 
-    public static String build(final ThemeDefinition theme, final String resourcesBaseUrl) {
+    public static synchronized String build(final ThemeDefinition theme, final String resourcesBaseUrl) {
         resourcesBaseURL = resourcesBaseUrl;
         return instance.generate(theme);
     }

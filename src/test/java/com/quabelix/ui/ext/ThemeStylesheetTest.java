@@ -41,6 +41,12 @@ public class ThemeStylesheetTest {
 		assertEquals(0xB1B4B4, Ext3ResourceBuilderTest.pixel(ResourceManager.getResourceStream(readOnly.group(1))));
 		// as mesmas imagens e cores reutilizam os recursos guardados
 		assertEquals(css, ThemeToCssSkeleton.build(theme, "../../../../"));
+		// a cor em minúsculas recolore a imagem como em maiúsculas
+		final Matcher lowerCase = readOnly.pattern().matcher(ThemeToCssSkeleton.build(new ThemeDefinition("t", new LocalDateTime(),
+				new StyleClass(Collections.singletonList(new StyleEntry(StyleScope.COMPONENT_READONLY, StyleProperty.BACKGROUND, "#c0c0c0"))),
+				Collections.<String, StyleClass> emptyMap()), "../../../../"));
+		assertTrue(lowerCase.find());
+		assertEquals(0xB1B4B4, Ext3ResourceBuilderTest.pixel(ResourceManager.getResourceStream(lowerCase.group(1))));
 	}
 
 	@Test

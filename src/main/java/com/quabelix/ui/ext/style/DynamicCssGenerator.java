@@ -135,7 +135,7 @@ public final class DynamicCssGenerator
                 values.add(entry.getValue());
                 for (Entry<StyleEntry, String> e : groupedEntries.entrySet())
                 {
-                    if (e.getKey().getScope() == styleEntry.getScope())
+                    if (!e.getKey().equals(styleEntry) && e.getKey().getScope() == styleEntry.getScope())
                     {
                         renderedEntries.add(e.getKey());
                         styleEntries.add(e.getKey());
