@@ -142,6 +142,7 @@ public final class ExtResourceManager extends HttpResourceManager {
 
 	public long getResourceModifiedDate(final IHttpRequestDescriptor requestDesc) throws IOException {
 		final String resourcePath = removeFingerprint(requestDesc.getRequestPath());
+		checkInsideFolder(resourcePath);
 		
 		// TODO Refatorar. Nada aqui deveria "saber" que os resources são imagens do ImageParameter, muito menos que
 		// esse resource é CSS.
@@ -198,7 +199,6 @@ public final class ExtResourceManager extends HttpResourceManager {
 	}
 
 	private URLConnection getResourceConnection(final String filePath) throws IOException {
-		checkInsideFolder(filePath);
 		String path = "com/quabelix/client/resources/ext3/";
 		URL url = this.getClass().getClassLoader().getResource(path.concat(filePath).replace("//", "/"));
 		if (url == null) {
