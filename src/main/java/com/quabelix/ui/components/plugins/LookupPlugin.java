@@ -38,7 +38,7 @@ public class LookupPlugin<P> extends Plugin {
 	/**
 	 * @return o contexto em que o valor foi encontrado, ou null
 	 */
-	public String getMathContext() {
+	public String getMatchContext() {
 		return matchContext;
 	}
 

@@ -113,12 +113,8 @@ class BaseButtonRender extends AbstractRender {
 
 		if (node.hasPropertyChange(ComponentProperty.KIND_BUTTON)) {
 			node.clearPropertyChange(ComponentProperty.KIND_BUTTON);
-			ButtonKind kindButton = button.getKind();
-
-			String property = getButtonKindValue(kindButton);
-
 			util.key(propertyName(ComponentProperty.KIND_BUTTON)).value(
-					property);
+					getButtonKindValue(button.getKind()));
 		}
 	}
 
@@ -181,10 +177,10 @@ class BaseButtonRender extends AbstractRender {
 
 	}
 
-	private static String getButtonKindValue(ButtonKind STABS) {
+	private static String getButtonKindValue(ButtonKind kind) {
 		String value = "";
 
-		switch (STABS) {
+		switch (kind) {
 		case ICONBUTTON:
 			value = "ICONBUTTON";
 			break;
@@ -200,14 +196,14 @@ class BaseButtonRender extends AbstractRender {
 		default:
 			throw new IllegalArgumentException(
 					"Invalid value for property ButtonKind :"
-							+ STABS.toString());
+							+ kind.toString());
 		}
 		return value;
 	}
 
-	private static String getTextAlignment(TextAlignment STABS) {
+	private static String getTextAlignment(TextAlignment alignment) {
 		String value = "";
-		switch (STABS) {
+		switch (alignment) {
 		case LEFT:
 			value = "left";
 			break;
@@ -220,7 +216,7 @@ class BaseButtonRender extends AbstractRender {
 		default:
 			throw new IllegalArgumentException(
 					"Invalid value for property TextAlignment :"
-							+ STABS.toString());
+							+ alignment.toString());
 
 		}
 

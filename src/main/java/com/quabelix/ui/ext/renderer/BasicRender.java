@@ -407,8 +407,7 @@ class BasicRender extends AbstractRender {
 				utility.method("hide");
 			}
 			node.clearPropertyChange(ComponentProperty.VISIBLE_STATE);
-			Boolean visible = cmp.getVisibleState();
-			utility.method(methodName(ComponentProperty.VISIBLE_STATE), visible);
+			utility.method(methodName(ComponentProperty.VISIBLE_STATE), cmp.getVisibleState());
 		}
 		
 		if (!cmp.getVisibleState()) {
@@ -491,7 +490,7 @@ class BasicRender extends AbstractRender {
 	private static final Object convertSize(String size) {
 		Object ret;
 		if (size.contains("%")) {
-			ret = String.valueOf(size);
+			ret = size;
 		} else {
 			ret = Integer.parseInt(size);
 		}

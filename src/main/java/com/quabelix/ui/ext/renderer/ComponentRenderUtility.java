@@ -79,10 +79,10 @@ public class ComponentRenderUtility {
 
 	public static int[] getOverriddenMargins(final VComponent component, final LayoutDefinitionBase def) {
 		final ILayoutManager parentLayout = component.getParent().getLayout();
-		int top = absValue(def.getMarginTop());
-		int right = absValue(def.getMarginRight());
-		int bottom = absValue(def.getMarginBottom());
-		int left = absValue(def.getMarginLeft());
+		int top = nonNegative(def.getMarginTop());
+		int right = nonNegative(def.getMarginRight());
+		int bottom = nonNegative(def.getMarginBottom());
+		int left = nonNegative(def.getMarginLeft());
 
 		if (parentLayout != null && parentLayout instanceof ILayoutDefaultsSupport) {
 			final LayoutDefinitionBase parentDef = ((ILayoutDefaultsSupport) parentLayout).getDefaultLayoutDefinition();
@@ -97,10 +97,10 @@ public class ComponentRenderUtility {
 	}
 
 	private static int mergeValues(final int componentMargin, final int parentMargin) {
-		return (componentMargin <= -1) ? absValue(parentMargin) : absValue(componentMargin);
+		return (componentMargin <= -1) ? nonNegative(parentMargin) : nonNegative(componentMargin);
 	}
 
-	private static int absValue(final int value) {
+	private static int nonNegative(final int value) {
 		return value >= 0 ? value : 0;
 	}
 }

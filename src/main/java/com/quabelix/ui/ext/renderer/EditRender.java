@@ -56,10 +56,10 @@ class EditRender extends AbstractRender {
 	
 	@Override
 	protected void render(ChangeNode node, JSONUtility util, IComponentRenderer renderer) {
-		VEditBox currentState = (VEditBox) node.getComponent();
-		ComponentRenderUtility.setDefaultSizeWhereUndefined(currentState);
-		List<ActionConfig> actions = currentState.getActions();
-		String xtype = getXType(currentState);
+		VEditBox editbox = (VEditBox) node.getComponent();
+		ComponentRenderUtility.setDefaultSizeWhereUndefined(editbox);
+		List<ActionConfig> actions = editbox.getActions();
+		String xtype = getXType(editbox);
 		util.key("xtype").value(xtype);
 		if(SENIOR_TRIGGER.equals(xtype)) {
 			if (actions.isEmpty())
@@ -73,11 +73,11 @@ class EditRender extends AbstractRender {
 				util.key("inputType").value("password");
 			}
 		}
-		if( currentState.getKeys().length > 0 ) {
-			util.key("keyMapping").value( convertKeys( currentState.getKeys() ) );
+		if( editbox.getKeys().length > 0 ) {
+			util.key("keyMapping").value( convertKeys( editbox.getKeys() ) );
 		}
 		if (SENIORDATEFIELD.equals(xtype)) {
-			String mask = currentState.getMask();
+			String mask = editbox.getMask();
 			if (mask != null) {
 				MaskType type = Masks.compile(mask).getType();
 				if (type == MaskType.DATE_COMPETENCE) {
@@ -90,8 +90,7 @@ class EditRender extends AbstractRender {
 	private static Integer[] convertKeys(Integer[] keysParam) {
 		ArrayList<Integer> keys = new ArrayList<Integer>();
 		for( Integer key : keysParam ) {
-			int codeJs = ConverterKeyCode.convertToJs( key );
-			keys.add( codeJs );
+			keys.add( ConverterKeyCode.convertToJs( key ) );
 		}
 		return keys.toArray( new Integer[keys.size()] );
 	}

@@ -50,7 +50,7 @@ public final class LookupPluginRender<P> extends PluginRender<LookupPlugin<P>> {
     private static <P> void renderMatch(LookupPlugin<P> plugin, JsUtility util) {
         String value = (String) plugin.get(PluginProperty.VALUE);
         value = value == null ? "" : value;
-        String context = plugin.getMathContext();
+        String context = plugin.getMatchContext();
         if (context == null) {
             util.method("setMatch", value);
         } else {
