@@ -163,7 +163,7 @@ public final class ExtPerspectiveSession implements IPerspectiveSessionListener 
 
 		openUrlAction.setProperty("parameters", parameters);
 		openUrlAction.setProperty("url", "");
-		openUrlAction.setProperty("name", String.valueOf(new UID().toString()));
+		openUrlAction.setProperty("name", new UID().toString());
 		this.afterActions.add(openUrlAction);
 	}
 

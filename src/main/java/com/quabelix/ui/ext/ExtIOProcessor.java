@@ -139,7 +139,7 @@ public final class ExtIOProcessor extends HttpIOProcessor implements Serializabl
 
 			if (session != null) {
 				session.postAndWaitMessage(message);
-				response.append((Object) message.getData().get("hasChanges"));
+				response.append(message.getData().get("hasChanges"));
 				hasChanges = true;
 			}
 		}
@@ -568,14 +568,12 @@ public final class ExtIOProcessor extends HttpIOProcessor implements Serializabl
 
 	private static boolean isSubstituteUserRequest(final IHttpRequestDescriptor requestDesc) {
 		final String isSubstituteRequest = (String) requestDesc.getParameter(AuthenticationKey.SUBSTITUTE_USER_REQUEST.getValue());
-		final boolean isScreen = (isSubstituteRequest != null && Boolean.parseBoolean(isSubstituteRequest));
-		return isScreen;
+		return isSubstituteRequest != null && Boolean.parseBoolean(isSubstituteRequest);
 	}
 
 	private static boolean isScreenRequest(final IRequestDescriptor requestDesc) {
 		final String isScreenRequest = (String) requestDesc.getParameter(AuthenticationKey.SCREEN_REQUEST.getValue());
-		final boolean isScreen = (isScreenRequest != null && Boolean.parseBoolean(isScreenRequest));
-		return isScreen;
+		return isScreenRequest != null && Boolean.parseBoolean(isScreenRequest);
 	}
 
 	public void handleSubstituteUser(final IHttpRequestDescriptor requestDesc, final OutputStream output) {

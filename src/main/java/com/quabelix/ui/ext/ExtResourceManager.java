@@ -67,8 +67,7 @@ public final class ExtResourceManager extends HttpResourceManager {
 			try {
 				final String filePath = URLDecoder.decode(SeniortoolsClassLoader.getResource(
 						"com/quabelix/client/resources/ext3/js").getPath(), System.getProperty("file.encoding"));
-				final long lastmodifiedJS = findTheLatestFileDate(new File(filePath));
-				ret = lastmodifiedJS;
+				ret = findTheLatestFileDate(new File(filePath));
 			} catch (final UnsupportedEncodingException e) {
 				// Como o charset de decodificação é extraído da propria JVM é bem improvavel de
 				// acontecer algum problema nesse ponto
@@ -84,20 +83,20 @@ public final class ExtResourceManager extends HttpResourceManager {
 			throw new IllegalArgumentException("File not found: " + diretory.getAbsolutePath());
 		}
 
-		return findLastFile(diretory, 0);
+		return findLastFileDate(diretory, 0);
 
 	}
 
 	// Percorre o diretório recursivamente a procura dos arquivos
-	private static long findLastFile(final File dir, long lastFile) {
+	private static long findLastFileDate(final File dir, long lastFileDate) {
 		for (final File file : dir.listFiles()) {
 			if (file.isFile()) {
-				lastFile = file.lastModified() >= lastFile ? file.lastModified() : lastFile;
+				lastFileDate = file.lastModified() >= lastFileDate ? file.lastModified() : lastFileDate;
 			} else {
-				lastFile = findLastFile(file, lastFile);
+				lastFileDate = findLastFileDate(file, lastFileDate);
 			}
 		}
-		return lastFile;
+		return lastFileDate;
 	}
 
 	private String removeFingerprint(String requestPath) {
@@ -122,17 +121,15 @@ public final class ExtResourceManager extends HttpResourceManager {
 	public InputStream getResourceInputStream(final IHttpRequestDescriptor requestDesc) throws IOException {
 		if ("/".equals(requestDesc.getRequestPath())) {
 			try {
-				final ByteArrayInputStream ret = new ByteArrayInputStream(DesktopBuilder.build(
+				return new ByteArrayInputStream(DesktopBuilder.build(
 						requestDesc.getParametersMap(), FINGERPRINT, getThemeFingerprint()).getBytes(
 						Charset.defaultCharset().name()));
-				return ret;
 			} catch (final UnsupportedEncodingException e) {
 				// Como o charset usado é o padrão da JVM, nunca deve acontecer essa exceção.
 				throw new RuntimeException(e);
 			}
 		} else {
-			final InputStream ret = getResourceInputStream(removeFingerprint(requestDesc.getRequestPath()));
-			return ret;
+			return getResourceInputStream(removeFingerprint(requestDesc.getRequestPath()));
 		}
 	}
 
@@ -220,8 +217,7 @@ public final class ExtResourceManager extends HttpResourceManager {
 		if (url == null) {
 			throw new RuntimeException("Resource not found: " + filePath);
 		}
-		final URLConnection ret = url.openConnection();
-		return ret;
+		return url.openConnection();
 	}
 
 }
