@@ -38,7 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Os trabalhos do programa pelo servlet, no Jetty iniciado como o programa o inicia.
+ * As rotas do servlet, no Jetty iniciado como o programa o inicia.
  */
 public class FrameworkServletTest {
 
